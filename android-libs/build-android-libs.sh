@@ -7,15 +7,21 @@
 set -euo pipefail
 target=$1 main=$2 framework=$3
 libs=$target/libs aars=$target/aars merged=$target/merged-classes gen=$target/gen
-rm -rf "$aars" "$merged" "$gen" && mkdir -p "$aars" "$merged" "$gen"
+# The AARs are unpacked once per clean build; aapt runs every time, as the app's res may change.
+fresh=no
+[ -f "$target/android-libs.jar" ] || fresh=yes
+rm -rf "$gen" && mkdir -p "$aars" "$gen"
+[ $fresh = no ] || { rm -rf "$aars" "$merged" && mkdir -p "$aars" "$merged"; }
 
 res_args=(-S "$main/res") packages=()
 for aar in "$libs"/*.aar; do
   name=$(basename "$aar" .aar) dir=$aars/$name
-  unzip -q -o "$aar" -d "$dir"
-  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -qq -o "$jar" -d "$merged"; fi
-  done
+  if [ $fresh = yes ]; then
+    unzip -q -o "$aar" -d "$dir"
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      if [ -f "$jar" ]; then unzip -qq -o "$jar" -d "$merged"; fi
+    done
+  fi
   if [ -d "$dir/res" ]; then
     # aapt v1 takes ids only as <item type="id">.
     { grep -rl '<id name=' "$dir/res" || true; } | xargs -r sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g'
@@ -25,11 +31,13 @@ for aar in "$libs"/*.aar; do
     packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
   fi
 done
-for jar in "$libs"/*.jar; do
-  case $(basename "$jar") in kotlin-*|rxjava-*|reactive-streams-*) ;; *) unzip -qq -o "$jar" -d "$merged" ;; esac
-done
-rm -rf "$merged/META-INF"
-(cd "$merged" && jar cf "$target/android-libs.jar" .)
+if [ $fresh = yes ]; then
+  for jar in "$libs"/*.jar; do
+    case $(basename "$jar") in kotlin-*|rxjava-*|reactive-streams-*) ;; *) unzip -qq -o "$jar" -d "$merged" ;; esac
+  done
+  rm -rf "$merged/META-INF"
+  (cd "$merged" && jar cf "$target/android-libs.jar" .)
+fi
 
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -J "$gen" -M "$main/AndroidManifest.xml" "${res_args[@]}" \
