@@ -1,10 +1,13 @@
 package com.sellalin.jmsenduserapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import android.graphics.Color;
+
 import com.brivemex.common.whitelabel.JWWhiteLabel;
+import com.brivemex.common.whitelabel.model.WLUiBehaviour;
+import com.brivemex.common.whitelabel.model.style.WLColors;
 import com.brivemex.sdk.api.JWServicesFactory;
 
 import org.junit.Test;
@@ -19,8 +22,11 @@ public class JMSApplicationTest {
     public void startsWithSettingsAndWhiteLabel() {
         JMSApplication app = (JMSApplication) RuntimeEnvironment.getApplication();
         assertSame(app, JMSApplication.getStaticInstance());
-        assertNotNull(app.getSettings().getWhiteLabelSetup().getUiBehaviour());
-        assertEquals("http://127.0.0.1:8080/", JWServicesFactory.getBaseUrl());
+        assertEquals(WLUiBehaviour.Mode.MULTI_PARKING,
+                app.getSettings().getWhiteLabelSetup().getUiBehaviour().getMode());
         assertEquals("jms-enduser", JWWhiteLabel.INSTANCE.getSetup().getConfiguration().getJwAppId());
+        assertEquals("http://127.0.0.1:8080/", JWServicesFactory.getBaseUrl());
+        assertEquals(Color.parseColor("#1E88E5"), WLColors.Type.primary.get());
+        assertEquals(Color.parseColor("#FFFFFF"), WLColors.Type.light.get());
     }
 }

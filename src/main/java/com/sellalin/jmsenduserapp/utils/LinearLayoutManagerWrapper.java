@@ -5,8 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
- * A vertical LinearLayoutManager without predictive item animations, so adapters that refresh
- * with notifyDataSetChanged do not trip over stale positions.
+ * A vertical LinearLayoutManager without predictive item animations.
  */
 public class LinearLayoutManagerWrapper extends LinearLayoutManager {
 
