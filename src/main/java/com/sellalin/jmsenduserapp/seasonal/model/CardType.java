@@ -1,0 +1,5 @@
+package com.sellalin.jmsenduserapp.seasonal.model;
+
+public enum CardType {
+    SELECTION, WARNING, WARNING_PAYMENT, ERROR, SUCCESS
+}
