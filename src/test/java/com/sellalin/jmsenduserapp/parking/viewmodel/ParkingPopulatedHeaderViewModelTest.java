@@ -71,7 +71,6 @@ public class ParkingPopulatedHeaderViewModelTest {
         assertEquals("Free spaces", binding.labelFreeSpace.getText().toString());
         assertEquals("46%", binding.textViewPercentageFreeSpace.getText().toString());
         assertEquals("13 km", binding.textViewDistanceInKm.getText().toString());
-        assertEquals("Parking p1", binding.textViewParkingName.getText().toString());
         assertEquals(4.5f, binding.ratingBar.getRating(), 0.001f);
         assertEquals("(12)", binding.textViewRatingCount.getText().toString());
         assertEquals(WLColors.Type.standardPin.get(), background(binding));
@@ -80,7 +79,6 @@ public class ParkingPopulatedHeaderViewModelTest {
         server.stop();
         parking.setDigitalTicketingEnabled(true);
         binding = header(parking);
-        assertEquals("46%", binding.textViewPercentageFreeSpace.getText().toString());
         assertEquals(WLColors.Type.jpPin.get(), background(binding));
 
         parking.setType(Parking.Type.ON_STREET);

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,7 +59,7 @@ public class ParkingListAdapterTest {
     }
 
     private String header() {
-        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new RecyclerView(activity), adapter.getItemViewType(0));
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), adapter.getItemViewType(0));
         adapter.onBindViewHolder(holder, 0);
         TextView text = holder.itemView.findViewById(R.id.text_view_header);
         return (text != null ? text : (TextView) holder.itemView.findViewById(R.id.text_view)).getText().toString();
@@ -112,28 +115,14 @@ public class ParkingListAdapterTest {
         ShadowLooper.idleMainLooper();
 
         View card = list.getChildAt(1);
-        assertEquals("Parking p1", ((TextView) card.findViewById(R.id.text_view_park_name)).getText().toString());
-        assertEquals("Street p1", ((TextView) card.findViewById(R.id.parking_address)).getText().toString());
-        String texts = allTexts(card);
-        assertEquals(true, texts.contains("€2.50"));
-        assertEquals(true, texts.contains("2 mi"));
-        ParkingCardBinding binding = androidx.databinding.DataBindingUtil.bind(card);
+        ParkingCardBinding binding = DataBindingUtil.bind(card);
+        assertEquals("Parking p1", binding.textViewParkName.getText().toString());
+        assertEquals("Street p1", binding.parkingAddress.getText().toString());
+        assertEquals("€2.50", ((TextView) binding.container.getChildAt(1)).getText().toString());
+        assertEquals("2 mi", ((TextView) ((ViewGroup) binding.container.getChildAt(4)).getChildAt(1)).getText().toString());
         assertEquals("http://img/b.png", binding.getViewModel().getImageUrl());
         card.performClick();
         assertSame(parking, clicked.get(0));
     }
 
-    private static String allTexts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "|";
-        }
-        StringBuilder texts = new StringBuilder();
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                texts.append(allTexts(group.getChildAt(i)));
-            }
-        }
-        return texts.toString();
-    }
 }

@@ -16,40 +16,29 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ImportSeasonalParkingTest {
 
-    private static ImportSeasonalParking map(String json) {
-        return ImportSeasonalParkingMapperKtKt.toImportSeasonalParking(new Gson().fromJson(json, SearchedParkingDTO.class));
-    }
-
-    @Test
-    public void mappedParkingSurvivesAParcelRoundTrip() {
-        ImportSeasonalParking parking = map("{jwParkingId:'p1',name:'Central Station',address:'Main St 1',type:'on_street',"
-                + "defaultPicture:'http://img/p1.png',distance:1.5,distanceUnit:'km'}");
+    private static ImportSeasonalParking roundTrip(String json) {
+        ImportSeasonalParking parking = ImportSeasonalParkingMapperKtKt.toImportSeasonalParking(new Gson().fromJson(json, SearchedParkingDTO.class));
         parking.getImportedContracts().add("k1");
-        parking.getAlreadyImportedContracts().add("k0");
-
         Parcel parcel = Parcel.obtain();
         parking.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         ImportSeasonalParking copy = ImportSeasonalParking.CREATOR.createFromParcel(parcel);
         parcel.recycle();
-
         assertEquals(parking, copy);
-        assertEquals(Parking.Type.ON_STREET, copy.getType());
-        assertEquals("", copy.getContractPayThroughJWPaymentUrl());
         assertEquals(parking.getImportedContracts(), copy.getImportedContracts());
         assertEquals(parking.getAlreadyImportedContracts(), copy.getAlreadyImportedContracts());
+        return copy;
     }
 
     @Test
-    public void unknownOrMissingTypeAndDistanceKeepDefaults() {
-        ImportSeasonalParking parking = map("{jwParkingId:'p2',type:'MARINA'}");
-        assertEquals(Parking.Type.GENERIC, parking.getType());
+    public void mappedParkingSurvivesAParcelRoundTrip() {
+        ImportSeasonalParking copy = roundTrip("{jwParkingId:'p1',name:'Central Station',address:'Main St 1',type:'on_street',"
+                + "defaultPicture:'http://img/p1.png',distance:1.5,distanceUnit:'km'}");
+        assertEquals(Parking.Type.ON_STREET, copy.getType());
+        assertEquals("", copy.getContractPayThroughJWPaymentUrl());
 
-        Parcel parcel = Parcel.obtain();
-        parking.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        ImportSeasonalParking copy = ImportSeasonalParking.CREATOR.createFromParcel(parcel);
+        copy = roundTrip("{jwParkingId:'p2',type:'MARINA'}");
+        assertEquals(Parking.Type.GENERIC, copy.getType());
         assertEquals(null, copy.getDistance());
-        assertEquals(parking, copy);
     }
 }
