@@ -1,0 +1,5 @@
+package com.sellalin.jmsenduserapp.settings.actionlistener
+
+interface EditCreditCardListener {
+    fun closeAlertDialog()
+}
