@@ -53,13 +53,13 @@ class DistanceUnitViewModel(context: Context, actionListener: LanguageSetupActio
             else
                 distanceUnitMiObj
 
-            adapter?.setPreselectedDistanceUnit(preSelectLanguage)
+            adapter?.preselectedDistanceUnit = preSelectLanguage
 
         } else {
             // With no stored unit, kilometres becomes the persisted default, so a preselection
             // always exists after init.
             getSettings().setDistanceUnit(DISTANCE_UNIT_KM)
-            adapter?.setPreselectedDistanceUnit(distanceUnitKmObj)
+            adapter?.preselectedDistanceUnit = distanceUnitKmObj
         }
 
         actionListener.hideProgressDialog()
@@ -73,7 +73,7 @@ class DistanceUnitViewModel(context: Context, actionListener: LanguageSetupActio
     fun confirmDistanceUnitSelection() {
 
         val user = getSettings().getUser()
-        val selectedDistanceUnit: DistanceUnitObj? = adapter?.getSelectedDistanceUnit()
+        val selectedDistanceUnit: DistanceUnitObj? = adapter?.selectedDistanceUnit
 
         (context as JMSActivity).hideProgressDialog()
 
