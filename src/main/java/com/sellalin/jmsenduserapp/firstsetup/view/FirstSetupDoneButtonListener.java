@@ -1,0 +1,5 @@
+package com.sellalin.jmsenduserapp.firstsetup.view;
+
+public interface FirstSetupDoneButtonListener {
+	void onDonePressed();
+}

@@ -1,0 +1,5 @@
+package com.sellalin.jmsenduserapp.firstsetup.viewmodel;
+
+public interface SetupEmailActionListener {
+	void onContinuePressed();
+}
