@@ -1,15 +1,25 @@
 package com.sellalin.jmsenduserapp.firstsetup;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
-// PLACEHOLDER of the login developer's class, for the sign-up branch to compile.
+import com.brivemex.sdk.api.JWServicesFactory;
+
+/**
+ * Opens the platform's password recovery page in the browser.
+ */
 public class ForgotPasswordOnClickListener implements View.OnClickListener {
 
-	public ForgotPasswordOnClickListener( Context context ) {
-	}
+    private final Context context;
 
-	@Override
-	public void onClick( View v ) {
-	}
+    public ForgotPasswordOnClickListener(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void onClick(View v) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(JWServicesFactory.getBaseUrl() + "password/recover")));
+    }
 }
