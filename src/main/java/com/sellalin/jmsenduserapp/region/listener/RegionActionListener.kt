@@ -1,0 +1,5 @@
+package com.sellalin.jmsenduserapp.region.listener
+
+interface RegionActionListener {
+    fun onContinueClicked()
+}
