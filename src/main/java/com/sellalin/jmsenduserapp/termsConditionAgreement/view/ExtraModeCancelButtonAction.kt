@@ -1,0 +1,5 @@
+package com.sellalin.jmsenduserapp.termsConditionAgreement.view
+
+enum class ExtraModeCancelButtonAction {
+    NONE
+}
