@@ -9,7 +9,7 @@ object LegalFragmentsProvider {
 
     fun getPrivacyPolicyFragment(context: Context): JMSGenericFragment {
         // Consent is requested before the privacy policy fragment is built and tracked.
-        CookieConsentManager.getShared().askConsent(context, true)
+        CookieConsentManager.shared.askConsent(context, true)
         Tracker.track(TrackerAction.SETTINGS_PRIVACY_POLICY)
         return LegalFragment.newInstance(LegalDocumentType.PP)
     }

@@ -1,0 +1,5 @@
+package com.sellalin.jmsenduserapp.firstsetup.view.legal
+
+interface LegalFragmentI {
+    fun created()
+}
