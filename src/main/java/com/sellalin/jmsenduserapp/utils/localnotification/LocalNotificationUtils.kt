@@ -73,6 +73,7 @@ fun scheduleNotification(
         bundleStop.putBoolean("extend", false)
         stopIntent.putExtras(bundleStop)
         stopIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+        stopIntent.action = "STOP_${uniqueNotificationId}"
 
         val extendIntent = Intent(context, TicketDetailActivity::class.java)
         val bundleExtend = Bundle()
@@ -81,6 +82,7 @@ fun scheduleNotification(
         bundleExtend.putBoolean("extend", true)
         extendIntent.putExtras(bundleExtend)
         extendIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+        extendIntent.action = "EXTEND_${uniqueNotificationId}"
 
         // Below M this branch attaches no notification extra to the publisher intent.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -187,6 +189,7 @@ fun scheduleNotificationTicketExpired(
         bundleExtend.putBoolean("extendExpired", true)
         extendIntent.putExtras(bundleExtend)
         extendIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+        extendIntent.action = "EXTEND_${uniqueNotificationId}"
 
         val stopIntent = Intent(context, TicketDetailActivity::class.java)
         val bundleStop = Bundle()
@@ -195,6 +198,7 @@ fun scheduleNotificationTicketExpired(
         bundleStop.putBoolean("extendExpired", false)
         stopIntent.putExtras(bundleStop)
         stopIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+        stopIntent.action = "STOP_${uniqueNotificationId}"
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val pendingIntent = PendingIntent.getActivity(
@@ -213,7 +217,7 @@ fun scheduleNotificationTicketExpired(
                 context,
                 0,
                 extendIntent,
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_NO_CREATE else PendingIntent.FLAG_NO_CREATE
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_NO_CREATE
             )
             val notification = buildNotificationForOnStreet(
                 context = context,

@@ -24,7 +24,7 @@ fun scheduleNotificationForMarketingArea(marketingArea: MarketingExperienceManag
     val mainContentIntent =
         PendingIntent.getActivity(
             context,
-            0,
+            marketingArea.ordinal,
             mainActivity,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_UPDATE_CURRENT
         )
