@@ -6,7 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    // TODO join: enable once com/sellalin/jmsenduserapp/DataBinderMapperImpl.java leaves app/excluded-sources.txt.
-    // addMapper(new com.sellalin.jmsenduserapp.DataBinderMapperImpl());
+    addMapper(new com.sellalin.jmsenduserapp.DataBinderMapperImpl());
   }
 }

@@ -48,7 +48,8 @@ class LegalFragment : JMSGenericFragment(), LegalFragmentI {
         private const val TYPE = "type"
         private const val EXTRA_URL = "extraUrl"
 
-        fun newInstance(type: LegalDocumentType, extraUrl: String = ""): LegalFragment = LegalFragment().apply {
+        @JvmStatic @JvmOverloads
+        fun newInstance(type: LegalDocumentType, extraUrl: String? = null): LegalFragment = LegalFragment().apply {
             arguments = Bundle().apply {
                 putString(TYPE, type.name)
                 putString(EXTRA_URL, extraUrl)

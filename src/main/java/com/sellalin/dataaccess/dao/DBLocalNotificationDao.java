@@ -1,7 +1,0 @@
-package com.sellalin.dataaccess.dao;
-
-// PLACEHOLDER for the settings developer's DAO.
-public class DBLocalNotificationDao {
-    public void delete(int id) {
-    }
-}
