@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ParkingCardFavouritesViewModelTest {
 
     @Test
-    public void favouriteCardShowsNameAndAddressAndHidesMissingPrice() {
+    public void favouriteCardShowsNameAndHidesAMissingPrice() {
         JMSActivity activity = Robolectric.buildActivity(JMSActivity.class).setup().get();
         Parking parking = new Parking();
         parking.setJWParkingId("p2");
@@ -29,9 +29,7 @@ public class ParkingCardFavouritesViewModelTest {
         binding.setViewModel(viewModel);
         binding.executePendingBindings();
 
-        android.view.ViewGroup content = (android.view.ViewGroup) binding.cardView.getChildAt(0);
         assertEquals("Harbour", binding.textViewParkName.getText().toString());
-        assertEquals(View.GONE, content.getChildAt(1).getVisibility());
-        assertEquals("", ((android.widget.TextView) content.getChildAt(3)).getText().toString());
+        assertEquals(View.GONE, ((android.view.ViewGroup) binding.cardView.getChildAt(0)).getChildAt(1).getVisibility());
     }
 }

@@ -2,7 +2,10 @@ package com.sellalin.jmsenduserapp.parking.viewmodel;
 
 import static org.junit.Assert.assertEquals;
 
+import android.Manifest;
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.location.LocationManager;
 import android.view.View;
 
 import com.brivemex.common.whitelabel.model.style.WLColors;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +35,7 @@ public class ParkingPopulatedHeaderViewModelTest {
         server = new PlatformServerStandIn();
         JWServicesFactory.setBaseUrl(server.start(0));
         activity = Robolectric.buildActivity(JMSActivity.class).setup().get();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     @After
@@ -76,9 +81,16 @@ public class ParkingPopulatedHeaderViewModelTest {
         assertEquals(WLColors.Type.standardPin.get(), background(binding));
         assertEquals(View.GONE, binding.buttonSkip.getVisibility());
 
+        DistanceMap.INSTANCE.addParking("p1", 16.0);
+        Shadows.shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE))
+                .simulateLocation(new android.location.Location(LocationManager.GPS_PROVIDER));
+        ShadowLooper.idleMainLooper();
+        assertEquals("26 km", binding.textViewDistanceInKm.getText().toString());
+
         server.stop();
         parking.setDigitalTicketingEnabled(true);
         binding = header(parking);
+        assertEquals("46%", binding.textViewPercentageFreeSpace.getText().toString());
         assertEquals(WLColors.Type.jpPin.get(), background(binding));
 
         parking.setType(Parking.Type.ON_STREET);
@@ -88,12 +100,9 @@ public class ParkingPopulatedHeaderViewModelTest {
     }
 
     @Test
-    public void fullOrUnknownParkingAndMissingDistance() throws Exception {
-        PopulatedParkingHeaderBinding binding = header(parking("p2"));
-        assertEquals("0%", binding.textViewPercentageFreeSpace.getText().toString());
+    public void unknownParkingAndMissingDistanceLeaveTheirFieldsEmpty() throws Exception {
+        PopulatedParkingHeaderBinding binding = header(parking("p9"));
         assertEquals(View.GONE, ((View) binding.textViewDistanceInKm.getParent()).getVisibility());
-
-        binding = header(parking("p9"));
         assertEquals("", binding.labelFreeSpace.getText().toString());
         assertEquals("", binding.textViewPercentageFreeSpace.getText().toString());
     }

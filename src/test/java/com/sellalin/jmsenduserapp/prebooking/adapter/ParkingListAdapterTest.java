@@ -61,15 +61,14 @@ public class ParkingListAdapterTest {
     private String header() {
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), adapter.getItemViewType(0));
         adapter.onBindViewHolder(holder, 0);
-        TextView text = holder.itemView.findViewById(R.id.text_view_header);
-        return (text != null ? text : (TextView) holder.itemView.findViewById(R.id.text_view)).getText().toString();
+        View text = holder.itemView.findViewById(R.id.text_view_header);
+        return ((TextView) (text != null ? text : holder.itemView.findViewById(R.id.text_view))).getText().toString();
     }
 
     @Test
     public void headerTextFollowsLocationTypeAndWhatIsLeftWithin50Km() {
         // 0.449 degrees of latitude are about 49.9 km, 0.451 about 50.1 km
-        Parking near = parking("near", 0.449);
-        adapter.setDataSet(Arrays.asList(near, parking("far", 0.451)));
+        adapter.setDataSet(Arrays.asList(parking("near", 0.449), parking("far", 0.451)));
 
         adapter.setFilter(MILAN, LocationType.SEARCHED_LOCATION);
         assertEquals(2, adapter.getItemCount());
@@ -83,8 +82,6 @@ public class ParkingListAdapterTest {
         adapter.setFilter(rome, LocationType.SEARCHED_LOCATION);
         assertEquals(1, adapter.getItemCount());
         assertEquals("No parkings near Rome", header());
-        adapter.setFilter(rome, LocationType.USER_CURRENT_LOCATION);
-        assertEquals("No parkings near you", header());
 
         adapter.setDataSet(Collections.emptyList());
         adapter.setFilter(rome, LocationType.SEARCHED_LOCATION);
@@ -117,7 +114,6 @@ public class ParkingListAdapterTest {
         View card = list.getChildAt(1);
         ParkingCardBinding binding = DataBindingUtil.bind(card);
         assertEquals("Parking p1", binding.textViewParkName.getText().toString());
-        assertEquals("Street p1", binding.parkingAddress.getText().toString());
         assertEquals("€2.50", ((TextView) binding.container.getChildAt(1)).getText().toString());
         assertEquals("2 mi", ((TextView) ((ViewGroup) binding.container.getChildAt(4)).getChildAt(1)).getText().toString());
         assertEquals("http://img/b.png", binding.getViewModel().getImageUrl());

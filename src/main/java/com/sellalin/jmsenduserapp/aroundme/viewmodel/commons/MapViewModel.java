@@ -23,8 +23,6 @@ public class MapViewModel extends JMSViewModel<Object> {
     private static final long MIN_TIME_MS = 10_000;
     private static final float MIN_DISTANCE_M = 50;
 
-    protected Location currentLocation;
-
     public MapViewModel(Context context, Object actionListener) {
         super(context, actionListener);
     }
@@ -44,6 +42,5 @@ public class MapViewModel extends JMSViewModel<Object> {
     }
 
     protected void onLocationChanged(Location location) {
-        currentLocation = location;
     }
 }

@@ -68,10 +68,6 @@ public class Parking {
         this.address = address;
     }
 
-    public Type getType() {
-        return type;
-    }
-
     public void setType(Type type) {
         this.type = type;
     }
@@ -116,10 +112,6 @@ public class Parking {
 
     public Boolean isBookingAllowed() {
         return bookingAllowed;
-    }
-
-    public void setBookingAllowed(Boolean bookingAllowed) {
-        this.bookingAllowed = bookingAllowed;
     }
 
     public ParkingProfile getParkingProfile() {
