@@ -102,6 +102,7 @@ class TermsConditionAgreementFragment : JMSGenericFragment(), Listener {
     companion object {
         private const val FROM_SIGN_UP = "fromSignUp"
 
+        @JvmStatic
         fun newInstance(fromSignUp: Boolean): TermsConditionAgreementFragment = TermsConditionAgreementFragment().apply {
             arguments = Bundle().apply { putBoolean(FROM_SIGN_UP, fromSignUp) }
         }

@@ -48,6 +48,8 @@ class LegalFragment : JMSGenericFragment(), LegalFragmentI {
         private const val TYPE = "type"
         private const val EXTRA_URL = "extraUrl"
 
+        @JvmStatic
+        @JvmOverloads
         fun newInstance(type: LegalDocumentType, extraUrl: String = ""): LegalFragment = LegalFragment().apply {
             arguments = Bundle().apply {
                 putString(TYPE, type.name)
