@@ -7,6 +7,7 @@ import com.brivemex.common.utils.JWLocalizer;
 import com.brivemex.common.whitelabel.JWWhiteLabel;
 import com.brivemex.sdk.api.JWServicesFactory;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.sellalin.jmsenduserapp.firstsetup.view.legal.CookieConsentManager;
 import com.sellalin.jmsenduserapp.utils.Settings;
 
 import java.util.Locale;
@@ -38,6 +39,7 @@ public class JMSApplication extends Application {
         Fresco.initialize(this);
         JWWhiteLabel.INSTANCE.load(() -> Unit.INSTANCE);
         JWServicesFactory.INSTANCE.setBaseUrl(JWWhiteLabel.INSTANCE.getSetup().getConfiguration().getBaseUrl());
+        CookieConsentManager.Companion.getShared().initializeIubenda(this, null);
     }
 
     public Settings getSettings() {
