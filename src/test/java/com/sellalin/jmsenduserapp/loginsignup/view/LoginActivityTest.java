@@ -148,6 +148,11 @@ public class LoginActivityTest {
         assertEquals(JMSWalkthroughActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertFalse(activity.isFinishing());
 
+        activity.findViewById(R.id.button_forgot_password).performClick();
+        Intent recovery = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, recovery.getAction());
+        assertEquals(JWServicesFactory.getBaseUrl() + "password/recover", recovery.getDataString());
+
         activity.findViewById(R.id.button_skip).performClick();
         assertEquals(LandingLiteActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
