@@ -1,5 +1,6 @@
 package com.sellalin.jmsenduserapp.lite.view;
 
-// PLACEHOLDER for the start developer's LandingLiteActivity.
-public class LandingLiteActivity extends android.app.Activity {
+import com.sellalin.jmsenduserapp.common.view.JMSActivity;
+
+public class LandingLiteActivity extends JMSActivity {
 }
