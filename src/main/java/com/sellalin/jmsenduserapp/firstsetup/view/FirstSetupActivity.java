@@ -81,7 +81,7 @@ public class FirstSetupActivity extends JMSActivity implements FirstSetupNavigat
 				user.setPinCode( viewModel.getPin() );
 				getSettings().setUser( user, this );
 			}
-			showFragment( TermsConditionAgreementFragment.newInstance( true ), true );
+			showFragment( TermsConditionAgreementFragment.Companion.newInstance( true ), true );
 		} else if ( step == TermsConditionAgreementFragment.class ) {
 			// The stamped Agreement's JSON has the request's fields.
 			signUp( user, gson.fromJson( bundle.getString( "agreement" ), AgreementRequest.class ) );
@@ -122,10 +122,10 @@ public class FirstSetupActivity extends JMSActivity implements FirstSetupNavigat
 	}
 
 	public void onTermsOfServicePressed() {
-		showFragment( LegalFragment.newInstance( LegalDocumentType.TOS, null ), true );
+		showFragment( LegalFragment.Companion.newInstance( LegalDocumentType.TOS, "" ), true );
 	}
 
 	public void onPrivacyAndPolicyPressed() {
-		showFragment( LegalFragment.newInstance( LegalDocumentType.PP, null ), true );
+		showFragment( LegalFragment.Companion.newInstance( LegalDocumentType.PP, "" ), true );
 	}
 }

@@ -6,9 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.os.Bundle;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,11 +17,9 @@ import androidx.fragment.app.Fragment;
 import com.brivemex.sdk.api.JWServicesFactory;
 import com.brivemex.sdk.api.services.authentication.request.LoginRequest;
 import com.brivemex.sdk.server.PlatformServerStandIn;
-import com.google.gson.Gson;
 import com.sellalin.jmsenduserapp.R;
 import com.sellalin.jmsenduserapp.firstsetup.view.legal.LegalFragment;
 import com.sellalin.jmsenduserapp.model.JWSocialUser;
-import com.sellalin.jmsenduserapp.model.user.Agreement;
 import com.sellalin.jmsenduserapp.model.user.User;
 import com.sellalin.jmsenduserapp.termsConditionAgreement.view.TermsConditionAgreementFragment;
 import com.sellalin.jmsenduserapp.utils.Settings;
@@ -78,7 +77,7 @@ public class FirstSetupActivityTest {
         activity.findViewById(id).performClick();
     }
 
-    /** Phone number (an invalid one refused), its code, the PIN twice, then the terms forward. */
+    /** Phone number (an invalid one refused), its code, the PIN twice, then the required terms. */
     private void walkFromPhoneNumberToTerms() {
         assertTrue(current() instanceof SetupPhoneNumberFragment);
         assertEquals("+1", ((TextView) activity.findViewById(R.id.textView_countryCode)).getText().toString());
@@ -105,14 +104,14 @@ public class FirstSetupActivityTest {
         press(R.id.button_continue);
         assertTrue(current() instanceof TermsConditionAgreementFragment);
 
-        // As the terms screen goes on after stamping the agreement.
-        Agreement agreement = new Agreement();
-        agreement.setTermsAndConditions("2026-08-01T10:00:00Z");
-        agreement.setPrivacyPolicyPP("2026-08-01T10:00:00Z");
-        agreement.setNecessaryDataPP("2026-08-01T10:00:00Z");
-        Bundle bundle = new Bundle();
-        bundle.putString("agreement", new Gson().toJson(agreement));
-        activity.forward(TermsConditionAgreementFragment.class, bundle);
+        // The three required items, then continue: the terms screen hands the stamped agreement on.
+        ViewGroup rows = activity.findViewById(R.id.terms_rows);
+        for (int i = 0; i < 3; i++) {
+            View checkbox = rows.getChildAt(i).findViewById(R.id.terms_row_checkbox);
+            checkbox.setPressed(true);
+            checkbox.performClick();
+        }
+        press(R.id.terms_continue_button);
         ShadowLooper.idleMainLooper();
     }
 
@@ -154,6 +153,7 @@ public class FirstSetupActivityTest {
         assertEquals("anna.bianchi@example.com", user.getEmail());
         assertEquals("+1 2015550123", user.getPhoneNumber());
         assertEquals("1234", user.getPinCode());
+        assertNotNull(user.getAgreement().getTermsAndConditions());
         assertEquals("com.sellalin.jmsenduserapp.ACTION_LOGGED_IN",
                 org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getAction());
         assertEquals("Bianchi", JWServicesFactory.getAuthenticationService()
