@@ -18,6 +18,7 @@ import com.sellalin.jmsenduserapp.firstsetup.view.legal.LegalFragment;
 import com.sellalin.jmsenduserapp.firstsetup.viewmodel.SetupEmailActionListener;
 import com.sellalin.jmsenduserapp.firstsetup.viewmodel.SetupEmailViewModel;
 import com.sellalin.jmsenduserapp.firstsetup.viewmodel.SetupPinViewModel;
+import com.sellalin.jmsenduserapp.loginsignup.view.LoginActivity;
 import com.sellalin.jmsenduserapp.model.JWSocialUser;
 import com.sellalin.jmsenduserapp.model.user.User;
 import com.sellalin.jmsenduserapp.termsConditionAgreement.view.TermsConditionAgreementFragment;
@@ -107,7 +108,7 @@ public class FirstSetupActivity extends JMSActivity implements FirstSetupNavigat
 					created.setAutoPaymentEnabled( response.getAutoPaymentEnabled() );
 					getSettings().setUser( created, this );
 					getSettings().setSocialUser( null );
-					sendBroadcast( new Intent( "com.sellalin.jmsenduserapp.ACTION_LOGGED_IN" ) );
+					sendBroadcast( new Intent( LoginActivity.ACTION_LOGGED_IN ) );
 					finish();
 				}, error -> {
 					hideProgressDialog();

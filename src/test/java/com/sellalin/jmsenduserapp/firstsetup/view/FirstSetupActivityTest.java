@@ -19,6 +19,7 @@ import com.brivemex.sdk.api.services.authentication.request.LoginRequest;
 import com.brivemex.sdk.server.PlatformServerStandIn;
 import com.sellalin.jmsenduserapp.R;
 import com.sellalin.jmsenduserapp.firstsetup.view.legal.LegalFragment;
+import com.sellalin.jmsenduserapp.loginsignup.view.LoginActivity;
 import com.sellalin.jmsenduserapp.model.JWSocialUser;
 import com.sellalin.jmsenduserapp.model.user.User;
 import com.sellalin.jmsenduserapp.termsConditionAgreement.view.TermsConditionAgreementFragment;
@@ -154,7 +155,7 @@ public class FirstSetupActivityTest {
         assertEquals("+1 2015550123", user.getPhoneNumber());
         assertEquals("1234", user.getPinCode());
         assertNotNull(user.getAgreement().getTermsAndConditions());
-        assertEquals("com.sellalin.jmsenduserapp.ACTION_LOGGED_IN",
+        assertEquals(LoginActivity.ACTION_LOGGED_IN,
                 org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getAction());
         assertEquals("Bianchi", JWServicesFactory.getAuthenticationService()
                 .login(new LoginRequest("anna.bianchi@example.com", "Secret123")).blockingGet().getSurname());
