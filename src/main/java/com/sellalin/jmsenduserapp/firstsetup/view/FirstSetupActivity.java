@@ -82,7 +82,7 @@ public class FirstSetupActivity extends JMSActivity implements FirstSetupNavigat
 				user.setPinCode( viewModel.getPin() );
 				getSettings().setUser( user, this );
 			}
-			showFragment( TermsConditionAgreementFragment.Companion.newInstance( true ), true );
+			showFragment( TermsConditionAgreementFragment.newInstance( true ), true );
 		} else if ( step == TermsConditionAgreementFragment.class ) {
 			// The stamped Agreement's JSON has the request's fields.
 			signUp( user, gson.fromJson( bundle.getString( "agreement" ), AgreementRequest.class ) );
@@ -123,10 +123,10 @@ public class FirstSetupActivity extends JMSActivity implements FirstSetupNavigat
 	}
 
 	public void onTermsOfServicePressed() {
-		showFragment( LegalFragment.Companion.newInstance( LegalDocumentType.TOS, "" ), true );
+		showFragment( LegalFragment.newInstance( LegalDocumentType.TOS, null ), true );
 	}
 
 	public void onPrivacyAndPolicyPressed() {
-		showFragment( LegalFragment.Companion.newInstance( LegalDocumentType.PP, "" ), true );
+		showFragment( LegalFragment.newInstance( LegalDocumentType.PP, null ), true );
 	}
 }
