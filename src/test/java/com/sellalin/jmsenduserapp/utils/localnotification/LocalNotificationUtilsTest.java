@@ -103,7 +103,7 @@ public class LocalNotificationUtilsTest {
                 .extras.getString(Notification.EXTRA_TEXT));
 
         LocalNotificationUtilsKt.scheduleNotification(app, 4, inAnHour, "Ends soon", "p4", null);
-        LocalNotificationUtilsKt.deleteScheduledNotification(app, 4, new DBLocalNotificationDao());
+        LocalNotificationUtilsKt.deleteScheduledNotification(app, 4, new DBLocalNotificationDao(app));
         assertTrue(alarms.getScheduledAlarms().isEmpty());
     }
 
