@@ -13,8 +13,11 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.brivemex.common.whitelabel.model.style.WLColors;
+import com.sellalin.dataaccess.JMSDatabase;
 import com.sellalin.dataaccess.dao.DBLocalNotificationDao;
 import com.sellalin.jmsenduserapp.marketingexperience.MarketingExperienceManager.MarketingArea;
 import com.sellalin.jmsenduserapp.marketingexperience.view.MarketingExperienceActivity;
@@ -102,9 +105,13 @@ public class LocalNotificationUtilsTest {
         assertEquals("Ends soon", shadowOf(notificationManager).getNotification(3)
                 .extras.getString(Notification.EXTRA_TEXT));
 
+        SQLiteDatabase db = new JMSDatabase(app).getWritableDatabase();
+        db.execSQL("INSERT INTO local_notification (id, pass_id) VALUES (4, 'p4'), (5, 'p5')");
         LocalNotificationUtilsKt.scheduleNotification(app, 4, inAnHour, "Ends soon", "p4", null);
         LocalNotificationUtilsKt.deleteScheduledNotification(app, 4, new DBLocalNotificationDao(app));
         assertTrue(alarms.getScheduledAlarms().isEmpty());
+        assertEquals(1, DatabaseUtils.queryNumEntries(db, "local_notification"));
+        assertEquals(1, DatabaseUtils.queryNumEntries(db, "local_notification", "id = 5"));
     }
 
     @Test
