@@ -13,13 +13,13 @@ import com.brivemex.sdk.api.services.authentication.request.SignUpRequest;
 import com.google.gson.Gson;
 import com.sellalin.jmsenduserapp.R;
 import com.sellalin.jmsenduserapp.common.view.JMSActivity;
-import com.sellalin.jmsenduserapp.firstsetup.view.legal.LegalDocumentType;
-import com.sellalin.jmsenduserapp.firstsetup.view.legal.LegalFragment;
+import com.sellalin.jmsenduserapp.firstsetup.view.legal.LegalFragmentsProvider;
 import com.sellalin.jmsenduserapp.firstsetup.viewmodel.SetupEmailActionListener;
 import com.sellalin.jmsenduserapp.firstsetup.viewmodel.SetupEmailViewModel;
 import com.sellalin.jmsenduserapp.firstsetup.viewmodel.SetupPinViewModel;
 import com.sellalin.jmsenduserapp.loginsignup.view.LoginActivity;
 import com.sellalin.jmsenduserapp.model.JWSocialUser;
+import com.sellalin.jmsenduserapp.model.business.mappers.user.UserMapperKt;
 import com.sellalin.jmsenduserapp.model.user.User;
 import com.sellalin.jmsenduserapp.termsConditionAgreement.view.TermsConditionAgreementFragment;
 
@@ -103,10 +103,7 @@ public class FirstSetupActivity extends JMSActivity implements FirstSetupNavigat
 				.observeOn( AndroidSchedulers.mainThread() )
 				.subscribe( response -> {
 					hideProgressDialog();
-					// The response carries the user's fields under the same names.
-					User created = gson.fromJson( gson.toJson( response ), User.class );
-					created.setAutoPaymentEnabled( response.getAutoPaymentEnabled() );
-					getSettings().setUser( created, this );
+					getSettings().setUser( UserMapperKt.toUser( response ), this );
 					getSettings().setSocialUser( null );
 					sendBroadcast( new Intent( LoginActivity.ACTION_LOGGED_IN ) );
 					finish();
@@ -123,10 +120,10 @@ public class FirstSetupActivity extends JMSActivity implements FirstSetupNavigat
 	}
 
 	public void onTermsOfServicePressed() {
-		showFragment( LegalFragment.newInstance( LegalDocumentType.TOS, null ), true );
+		showFragment( LegalFragmentsProvider.INSTANCE.getTermsOfServiceFragment(), true );
 	}
 
 	public void onPrivacyAndPolicyPressed() {
-		showFragment( LegalFragment.newInstance( LegalDocumentType.PP, null ), true );
+		showFragment( LegalFragmentsProvider.INSTANCE.getPrivacyPolicyFragment( this ), true );
 	}
 }
