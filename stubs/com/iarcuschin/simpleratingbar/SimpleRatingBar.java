@@ -1,14 +1,16 @@
 // Stands in for com.iarcuschin:simpleratingbar's SimpleRatingBar, which no registry here serves: a
-// star rating view with the rating and fill colour the parking header sets.
+// rating view of five stars, drawn as a bar filled in the fill colour up to the rating.
 package com.iarcuschin.simpleratingbar;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
 public class SimpleRatingBar extends View {
+    private final Paint paint = new Paint();
     private float rating;
-    private int fillColor;
 
     public SimpleRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,12 +25,13 @@ public class SimpleRatingBar extends View {
         invalidate();
     }
 
-    public int getFillColor() {
-        return fillColor;
+    public void setFillColor(int fillColor) {
+        paint.setColor(fillColor);
+        invalidate();
     }
 
-    public void setFillColor(int fillColor) {
-        this.fillColor = fillColor;
-        invalidate();
+    @Override
+    protected void onDraw(Canvas canvas) {
+        canvas.drawRect(0, 0, getWidth() * rating / 5, getHeight(), paint);
     }
 }
