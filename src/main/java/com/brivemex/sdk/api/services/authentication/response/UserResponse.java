@@ -7,9 +7,7 @@ import com.brivemex.sdk.api.services.authentication.request.AgreementRequest;
  */
 public class UserResponse {
     private String userId;
-    private String username;
     private String email;
-    private String name;
     private String surname;
     private String phoneNumber;
     private String pinCode;
@@ -22,16 +20,8 @@ public class UserResponse {
         return userId;
     }
 
-    public String getUsername() {
-        return username;
-    }
-
     public String getEmail() {
         return email;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public String getSurname() {
