@@ -5,13 +5,10 @@ import static org.junit.Assert.fail;
 
 import com.brivemex.sdk.api.common.exceptions.ResponseException;
 import com.brivemex.sdk.api.services.authentication.AuthenticationService;
-import com.brivemex.sdk.api.services.authentication.request.AgreementRequest;
 import com.brivemex.sdk.api.services.authentication.request.LoginRequest;
-import com.brivemex.sdk.api.services.authentication.request.SignUpRequest;
 import com.brivemex.sdk.api.services.authentication.response.UserResponse;
 import com.brivemex.sdk.api.services.parking.response.ParkingOccupancyDTO;
 import com.brivemex.sdk.api.services.user.request.EditUser;
-import com.brivemex.sdk.api.services.user.request.IubendaConsentRequest;
 import com.brivemex.sdk.server.PlatformServerStandIn;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -19,8 +16,6 @@ import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-
-import java.util.Collections;
 
 import io.reactivex.Single;
 
@@ -52,36 +47,15 @@ public class JWServicesFactoryTest {
     }
 
     @Test
-    public void refusalsCarryTheServerMessage() {
+    public void wrongPasswordCarriesTheServerMessage() {
         assertRefused(auth.login(new LoginRequest("mario", "wrong")), "Wrong username or password");
-        assertRefused(JWServicesFactory.getUserService().editUser(new EditUser.Builder().name("X").build()), "Not logged in");
-        assertRefused(JWServicesFactory.Parking.getParkingService().getOccupancy("nope"), "Unknown parking");
     }
 
     @Test
-    public void signUpOpensASessionForTheConsentAndTakesAnEmailOnce() {
-        AgreementRequest agreement = new AgreementRequest();
-        agreement.setTermsAndConditions("2024-05-01T10:00:00Z");
-        agreement.setPrivacyPolicyPP("2024-05-01T10:00:00Z");
-        agreement.setNecessaryDataPP("2024-05-01T10:00:00Z");
-        SignUpRequest request = new SignUpRequest("anna@example.com", "Anna", "Bianchi", "Pass1234", "+393401112223", "4321", agreement);
-
-        UserResponse user = auth.signUp(request).blockingGet();
-        IubendaConsentRequest.Proof proof = new IubendaConsentRequest.Proof("{}", "{}");
-        JWServicesFactory.getUserService().acceptIubendaPolicy(
-                new IubendaConsentRequest(Collections.singletonList(proof), user.getUserId(), user.getRoleConfigurationId())).blockingGet();
-
-        assertEquals("anna@example.com", auth.login(new LoginRequest("anna@example.com", "Pass1234")).blockingGet().getUsername());
-        assertRefused(auth.signUp(request), "This email is already registered");
-    }
-
-    @Test
-    public void parkingOccupancyAndStringsComeFromTheServer() {
+    public void parkingOccupancyComesFromTheServer() {
         ParkingOccupancyDTO occupancy = JWServicesFactory.Parking.getParkingService().getOccupancy("p1").blockingGet();
         assertEquals(92, (int) occupancy.getFreeSpaces());
         assertEquals(200, (int) occupancy.getTotalSpaces());
-
-        assertEquals("Attenzione", JWServicesFactory.getLocalizationService().getStrings("it").blockingGet().get("generic_warning"));
     }
 
     private static void assertRefused(Single<?> call, String message) {

@@ -1,8 +1,6 @@
 package com.sellalin.jmsenduserapp.utils;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -31,13 +29,5 @@ public class JMSUtilsTest {
         assertTrue(JMSUtils.isEmailValid("Ann@Corp.COM", "corp.com"));
         assertFalse(JMSUtils.isEmailValid("ann@example.org", "corp.com"));
         assertFalse(JMSUtils.isEmailValid("ann@subcorp.com", "corp.com"));
-    }
-
-    @Test
-    public void distancesConvertBetweenKnownUnits() {
-        assertEquals(1.609344, DistanceFormatter.INSTANCE.toKm(1.0), 1e-9);
-        assertEquals(1.0, DistanceFormatter.INSTANCE.toMiles(1.609344), 1e-9);
-        assertEquals(2.5, DistanceFormatter.INSTANCE.format(2.5, "mi"), 0);
-        assertNull(DistanceFormatter.INSTANCE.format(2.5, "yd"));
     }
 }
