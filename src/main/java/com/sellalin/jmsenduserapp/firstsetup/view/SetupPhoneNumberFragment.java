@@ -54,8 +54,4 @@ public class SetupPhoneNumberFragment extends FirstSetupStepFragment {
 			dialog.dismiss();
 		} );
 	}
-
-	public SetupPhoneNumberViewModel getViewModel() {
-		return viewModel;
-	}
 }
