@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
@@ -154,8 +155,14 @@ public class LoginActivityTest {
         assertEquals(JWServicesFactory.getBaseUrl() + "password/recover", recovery.getDataString());
 
         activity.findViewById(R.id.button_skip).performClick();
-        assertEquals(LandingLiteActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent lite = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LandingLiteActivity.class.getName(), lite.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        // While the lite landing is up, settings stay local.
+        ActivityController<LandingLiteActivity> landing = Robolectric.buildActivity(LandingLiteActivity.class, lite).setup();
+        assertTrue(Settings.get(app).isShowingLiteVersion());
+        landing.destroy();
+        assertFalse(Settings.get(app).isShowingLiteVersion());
     }
 
     @Test
