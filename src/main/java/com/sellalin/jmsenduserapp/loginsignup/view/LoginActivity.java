@@ -97,7 +97,9 @@ public class LoginActivity extends JMSActivity implements LoginFragmentActionLis
 
     @Override
     public void onSocialPressed(SNProvider provider) {
-        getSettings().setSocialUser(SocialSignInStandIn.signIn(provider));
-        startActivity(new Intent(this, FirstSetupActivity.class));
+        SocialSignInStandIn.signIn(this, provider, socialUser -> {
+            getSettings().setSocialUser(socialUser);
+            startActivity(new Intent(this, FirstSetupActivity.class));
+        });
     }
 }

@@ -12,8 +12,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.brivemex.sdk.api.JWServicesFactory;
 import com.brivemex.sdk.server.PlatformServerStandIn;
@@ -67,7 +70,7 @@ public class LoginActivityTest {
         ((EditText) activity.findViewById(R.id.edit_text_password)).setText(password);
         ShadowLooper.idleMainLooper();
         activity.findViewById(R.id.button_login).performClick();
-        waitFor(() -> activity.isFinishing() || ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        waitFor(() -> activity.isFinishing() || ShadowDialog.getLatestDialog() instanceof AlertDialog);
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -138,8 +141,14 @@ public class LoginActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.text_view_login_with).getVisibility());
 
         activity.findViewById(R.id.button_google).performClick();
+        AlertDialog signIn = (AlertDialog) ShadowDialog.getLatestDialog();
+        ViewGroup form = (ViewGroup) ((ViewGroup) signIn.findViewById(R.id.custom)).getChildAt(0);
+        ((EditText) form.getChildAt(0)).setText("giulia@example.com");
+        signIn.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(FirstSetupActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("giulia.bianchi@example.com", Settings.get(app).getSocialUser().getEmail());
+        assertEquals("giulia@example.com", Settings.get(app).getSocialUser().getEmail());
+        assertNull(Settings.get(app).getSocialUser().getLastName());
 
         activity.findViewById(R.id.button_sign_up).performClick();
         assertEquals(FirstSetupActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
