@@ -12,8 +12,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.brivemex.sdk.api.JWServicesFactory;
 import com.brivemex.sdk.server.PlatformServerStandIn;
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
@@ -66,7 +70,7 @@ public class LoginActivityTest {
         ((EditText) activity.findViewById(R.id.edit_text_password)).setText(password);
         ShadowLooper.idleMainLooper();
         activity.findViewById(R.id.button_login).performClick();
-        waitFor(() -> activity.isFinishing() || ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        waitFor(() -> activity.isFinishing() || ShadowDialog.getLatestDialog() instanceof AlertDialog);
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -137,8 +141,14 @@ public class LoginActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.text_view_login_with).getVisibility());
 
         activity.findViewById(R.id.button_google).performClick();
+        AlertDialog signIn = (AlertDialog) ShadowDialog.getLatestDialog();
+        ViewGroup form = (ViewGroup) ((ViewGroup) signIn.findViewById(R.id.custom)).getChildAt(0);
+        ((EditText) form.getChildAt(0)).setText("giulia@example.com");
+        signIn.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(FirstSetupActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("giulia.bianchi@example.com", Settings.get(app).getSocialUser().getEmail());
+        assertEquals("giulia@example.com", Settings.get(app).getSocialUser().getEmail());
+        assertNull(Settings.get(app).getSocialUser().getLastName());
 
         activity.findViewById(R.id.button_sign_up).performClick();
         assertEquals(FirstSetupActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -154,8 +164,14 @@ public class LoginActivityTest {
         assertEquals(JWServicesFactory.getBaseUrl() + "password/recover", recovery.getDataString());
 
         activity.findViewById(R.id.button_skip).performClick();
-        assertEquals(LandingLiteActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent lite = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LandingLiteActivity.class.getName(), lite.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        // While the lite landing is up, settings stay local.
+        ActivityController<LandingLiteActivity> landing = Robolectric.buildActivity(LandingLiteActivity.class, lite).setup();
+        assertTrue(Settings.get(app).isShowingLiteVersion());
+        landing.destroy();
+        assertFalse(Settings.get(app).isShowingLiteVersion());
     }
 
     @Test
