@@ -11,7 +11,7 @@ class JMSDatabase(context: Context) : SQLiteOpenHelper(context, "jms.db", null, 
 
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE credit_card (jw_credit_card_id TEXT PRIMARY KEY, nickname TEXT, is_default INTEGER NOT NULL)")
-        db.execSQL("CREATE TABLE local_notification (id INTEGER PRIMARY KEY, pass_id TEXT)")
+        db.execSQL("CREATE TABLE local_notification (id INTEGER PRIMARY KEY)")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {

@@ -106,7 +106,7 @@ public class LocalNotificationUtilsTest {
                 .extras.getString(Notification.EXTRA_TEXT));
 
         SQLiteDatabase db = new JMSDatabase(app).getWritableDatabase();
-        db.execSQL("INSERT INTO local_notification (id, pass_id) VALUES (4, 'p4'), (5, 'p5')");
+        db.execSQL("INSERT INTO local_notification (id) VALUES (4), (5)");
         LocalNotificationUtilsKt.scheduleNotification(app, 4, inAnHour, "Ends soon", "p4", null);
         LocalNotificationUtilsKt.deleteScheduledNotification(app, 4, new DBLocalNotificationDao(app));
         assertTrue(alarms.getScheduledAlarms().isEmpty());
