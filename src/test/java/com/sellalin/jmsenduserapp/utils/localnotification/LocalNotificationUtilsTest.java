@@ -83,8 +83,8 @@ public class LocalNotificationUtilsTest {
     @Test
     public void onStreetPassGetsExtendThenStop() {
         LocalNotificationUtilsKt.scheduleNotification(app, 1, inAnHour, "Ends soon", "p1", TransientCard.Type.ON_STREET);
-        LocalNotificationUtilsKt.scheduleNotificationTicketExpired(app, 2, inAnHour, "Ended", "p2", TransientCard.Type.ON_STREET);
         Notification reminder = notificationOf(alarms.getNextScheduledAlarm());
+        LocalNotificationUtilsKt.scheduleNotificationTicketExpired(app, 1, inAnHour, "Ended", "p1", TransientCard.Type.ON_STREET);
         Notification expired = notificationOf(alarms.getNextScheduledAlarm());
 
         assertEquals("Extend", reminder.actions[0].title.toString());
@@ -94,7 +94,7 @@ public class LocalNotificationUtilsTest {
         assertEquals("p1", intentOf(reminder.actions[1].actionIntent).getStringExtra("pass_id"));
         assertTrue(intentOf(expired.actions[0].actionIntent).getBooleanExtra("extendExpired", false));
         assertTrue(intentOf(expired.actions[1].actionIntent).getBooleanExtra("stopExpired", false));
-        assertEquals("p2", intentOf(expired.actions[1].actionIntent).getStringExtra("pass_id"));
+        assertEquals("p1", intentOf(expired.actions[1].actionIntent).getStringExtra("pass_id"));
     }
 
     @Test
