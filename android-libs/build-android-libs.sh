@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied to TARGET/libs, merges their classes (and the plain jars
 # inside them) into TARGET/android-libs.jar, and runs Debian's aapt over the app's res and the
-# libraries' res: R sources for the app and each library package go to TARGET/gen, the resource
-# apk that Robolectric loads to TARGET/resources.ap_, described by
+# libraries' res and assets: R sources for the app and each library package go to TARGET/gen,
+# the resource apk that Robolectric loads to TARGET/resources.ap_, described by
 # TARGET/test-config/com/android/tools/test_config.properties.
 set -euo pipefail
 target=$1 main=$2 framework=$3
@@ -11,7 +11,7 @@ libs=$target/libs aars=$target/aars merged=$target/merged-classes gen=$target/ge
 fresh=no
 [ -f "$target/android-libs.jar" ] || fresh=yes
 rm -rf "$gen" && mkdir -p "$aars" "$gen"
-[ $fresh = no ] || { rm -rf "$aars" "$merged" && mkdir -p "$aars" "$merged"; }
+[ $fresh = no ] || { rm -rf "$aars" "$merged" "$target/assets" && mkdir -p "$aars" "$merged"; }
 
 res_args=(-S "$main/res") packages=()
 for aar in "$libs"/*.aar; do
@@ -21,6 +21,8 @@ for aar in "$libs"/*.aar; do
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       if [ -f "$jar" ]; then unzip -qq -o "$jar" -d "$merged"; fi
     done
+    # aapt v1 takes one -A: the libraries' assets are merged into one dir.
+    if [ -d "$dir/assets" ]; then mkdir -p "$target/assets" && cp -r "$dir/assets/." "$target/assets"; fi
   fi
   if [ -d "$dir/res" ]; then
     # aapt v1 takes ids only as <item type="id">.
@@ -40,8 +42,9 @@ if [ $fresh = yes ]; then
 fi
 
 extra=$(IFS=:; echo "${packages[*]}")
+asset_args=() && [ ! -d "$target/assets" ] || asset_args=(-A "$target/assets")
 aapt package -f -m --auto-add-overlay -J "$gen" -M "$main/AndroidManifest.xml" "${res_args[@]}" \
-  -I "$framework" --extra-packages "$extra" -F "$target/resources.ap_"
+  "${asset_args[@]}" -I "$framework" --extra-packages "$extra" -F "$target/resources.ap_"
 
 config=$target/test-config/com/android/tools
 mkdir -p "$config"

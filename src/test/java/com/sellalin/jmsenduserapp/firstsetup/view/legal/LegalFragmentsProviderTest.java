@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -21,8 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.net.InetAddress;
+import java.io.InputStream;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class LegalFragmentsProviderTest {
@@ -38,8 +41,14 @@ public class LegalFragmentsProviderTest {
         return pages;
     }
 
+    /** A rendered page's text is its description; an error is a text. */
     private static String text(LinearLayout pages, int page) {
-        return ((TextView) pages.getChildAt(page)).getText().toString();
+        View view = pages.getChildAt(page);
+        return String.valueOf(view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription());
+    }
+
+    private static int renderedWidth(LinearLayout pages, int page) {
+        return ((BitmapDrawable) ((ImageView) pages.getChildAt(page)).getDrawable()).getBitmap().getWidth();
     }
 
     @Test
@@ -60,8 +69,9 @@ public class LegalFragmentsProviderTest {
         assertTrue(told[0]);
         assertTrue(CookieConsentManager.Companion.getShared().areSocialsEnabled());
 
-        LinearLayout pages = pagesOf(activity, 1000);
+        LinearLayout pages = pagesOf(activity, 5000);
         assertEquals(2, pages.getChildCount());
+        assertEquals(595, renderedWidth(pages, 1));
         assertTrue(text(pages, 0).startsWith("Privacy Policy"));
         assertTrue(text(pages, 1).startsWith("Your rights"));
         assertEquals("Privacy policy", activity.getSupportActionBar().getTitle());
@@ -71,12 +81,15 @@ public class LegalFragmentsProviderTest {
     public void termsOfServiceAndAGenericDocumentShowTheirPagesOrAnError() throws Exception {
         JMSActivity activity = Robolectric.buildActivity(JMSActivity.class).setup().get();
         activity.showFragment(LegalFragmentsProvider.INSTANCE.getTermsOfServiceFragment(), false);
-        assertTrue(text(pagesOf(activity, 1000), 0).startsWith("Terms of Service"));
+        assertTrue(text(pagesOf(activity, 5000), 0).startsWith("Terms of Service"));
         assertEquals("Terms of service", activity.getSupportActionBar().getTitle());
 
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/notice.txt", exchange -> {
-            byte[] body = "Parking notice\fPage two".getBytes(StandardCharsets.UTF_8);
+        server.createContext("/notice.pdf", exchange -> {
+            byte[] body;
+            try (InputStream pdf = activity.getResources().openRawResource(R.raw.terms_of_service)) {
+                body = pdf.readAllBytes();
+            }
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -84,13 +97,14 @@ public class LegalFragmentsProviderTest {
         server.start();
         try {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
-            activity.showFragment(LegalFragmentsProvider.INSTANCE.getGenericLegalsFragment(base + "/notice.txt"), false);
+            activity.showFragment(LegalFragmentsProvider.INSTANCE.getGenericLegalsFragment(base + "/notice.pdf"), false);
             LinearLayout pages = pagesOf(activity, 5000);
             assertEquals(2, pages.getChildCount());
-            assertEquals("Page two", text(pages, 1));
+            assertEquals(595, renderedWidth(pages, 0));
+            assertTrue(text(pages, 1).startsWith("Liability"));
             assertEquals("Document", activity.getSupportActionBar().getTitle());
 
-            activity.showFragment(LegalFragmentsProvider.INSTANCE.getGenericLegalsFragment(base + "/missing.txt"), false);
+            activity.showFragment(LegalFragmentsProvider.INSTANCE.getGenericLegalsFragment(base + "/missing.pdf"), false);
             pages = pagesOf(activity, 5000);
             assertEquals("The document could not be loaded.", text(pages, 0));
         } finally {

@@ -38,21 +38,19 @@ open class PDFFragment : JMSGenericFragment() {
         super.onDestroyView()
     }
 
-    fun showPages(pages: List<Any>) {
-        val container = requireView().findViewById<LinearLayout>(R.id.pdf_pages)
-        container.removeAllViews()
-        pages.forEach { page ->
-            val pageView = if (page is Bitmap) {
-                ImageView(context).apply { setImageBitmap(page); adjustViewBounds = true }
-            } else {
-                TextView(context).apply { text = page.toString(); setPadding(32, 32, 32, 32) }
-            }
-            pageView.setBackgroundColor(Color.WHITE)
-            container.addView(pageView, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply { bottomMargin = 16 })
+    fun showPages(pages: List<Pair<Bitmap, String>>) {
+        pages.forEach { (bitmap, text) ->
+            addPage(ImageView(context).apply { setImageBitmap(bitmap); adjustViewBounds = true; contentDescription = text })
         }
     }
 
     fun showError() {
-        showPages(listOf(JWLocalizer.get(R.string.documents_loadError, requireContext())))
+        addPage(TextView(context).apply { text = JWLocalizer.get(R.string.documents_loadError, requireContext()); setPadding(32, 32, 32, 32) })
+    }
+
+    private fun addPage(page: View) {
+        page.setBackgroundColor(Color.WHITE)
+        requireView().findViewById<LinearLayout>(R.id.pdf_pages)
+            .addView(page, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply { bottomMargin = 16 })
     }
 }
