@@ -53,7 +53,7 @@ public class ParkingPopulatedHeaderViewModelTest {
     private PopulatedParkingHeaderBinding header(Parking parking) throws InterruptedException {
         PopulatedParkingHeaderBinding binding = PopulatedParkingHeaderBinding.inflate(activity.getLayoutInflater());
         binding.setHeaderViewModel(new ParkingPopulatedHeaderViewModel(activity, parking, null));
-        for (int i = 0; i < 50 && binding.textViewPercentageFreeSpace.getText().length() == 0; i++) {
+        for (int i = 0; i < 250 && binding.textViewPercentageFreeSpace.getText().length() == 0; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

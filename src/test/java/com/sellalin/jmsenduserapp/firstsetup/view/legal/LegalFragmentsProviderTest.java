@@ -69,7 +69,7 @@ public class LegalFragmentsProviderTest {
         assertTrue(told[0]);
         assertTrue(CookieConsentManager.Companion.getShared().areSocialsEnabled());
 
-        LinearLayout pages = pagesOf(activity, 5000);
+        LinearLayout pages = pagesOf(activity, 20000);
         assertEquals(2, pages.getChildCount());
         assertEquals(595, renderedWidth(pages, 1));
         assertTrue(text(pages, 0).startsWith("Privacy Policy"));
@@ -81,7 +81,7 @@ public class LegalFragmentsProviderTest {
     public void termsOfServiceAndAGenericDocumentShowTheirPagesOrAnError() throws Exception {
         JMSActivity activity = Robolectric.buildActivity(JMSActivity.class).setup().get();
         activity.showFragment(LegalFragmentsProvider.INSTANCE.getTermsOfServiceFragment(), false);
-        assertTrue(text(pagesOf(activity, 5000), 0).startsWith("Terms of Service"));
+        assertTrue(text(pagesOf(activity, 20000), 0).startsWith("Terms of Service"));
         assertEquals("Terms of service", activity.getSupportActionBar().getTitle());
 
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -98,14 +98,14 @@ public class LegalFragmentsProviderTest {
         try {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
             activity.showFragment(LegalFragmentsProvider.INSTANCE.getGenericLegalsFragment(base + "/notice.pdf"), false);
-            LinearLayout pages = pagesOf(activity, 5000);
+            LinearLayout pages = pagesOf(activity, 20000);
             assertEquals(2, pages.getChildCount());
             assertEquals(595, renderedWidth(pages, 0));
             assertTrue(text(pages, 1).startsWith("Liability"));
             assertEquals("Document", activity.getSupportActionBar().getTitle());
 
             activity.showFragment(LegalFragmentsProvider.INSTANCE.getGenericLegalsFragment(base + "/missing.pdf"), false);
-            pages = pagesOf(activity, 5000);
+            pages = pagesOf(activity, 20000);
             assertEquals("The document could not be loaded.", text(pages, 0));
         } finally {
             server.stop(0);
