@@ -1,3 +1,4 @@
+// Stand-in for the parking platform's server, which can't be had here (see the class comment).
 package com.brivemex.sdk.server;
 
 import com.google.gson.Gson;

@@ -1,3 +1,4 @@
+// Stand-in for the parking beacon device at the exit barrier, which can't be had here (see the class comment).
 package com.brivemex.sdk.ble.parking.device;
 
 import android.content.Context;
