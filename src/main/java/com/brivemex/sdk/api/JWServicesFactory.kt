@@ -28,7 +28,9 @@ object JWServicesFactory {
             token = null
         }
 
-    private var token: String? = null
+    /** The session token; a touch-ID login hands back the one its password login was given. */
+    @JvmStatic
+    var token: String? = null
     private var retrofit: Retrofit? = null
 
     private fun intercept(chain: Interceptor.Chain): okhttp3.Response {

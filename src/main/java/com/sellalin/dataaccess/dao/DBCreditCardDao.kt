@@ -16,4 +16,20 @@ class DBCreditCardDao(context: Context) {
         values.put("is_default", card.isDefault)
         database.writableDatabase.insertWithOnConflict("credit_card", null, values, SQLiteDatabase.CONFLICT_REPLACE)
     }
+
+    /** Keeps exactly these cards, as the last login gave them. */
+    fun replaceAll(cards: List<DBCreditCard>) {
+        database.writableDatabase.delete("credit_card", null, null)
+        cards.forEach { insertOrUpdate(it) }
+    }
+
+    fun getAll(): List<DBCreditCard> {
+        val cards = ArrayList<DBCreditCard>()
+        database.readableDatabase.query("credit_card", null, null, null, null, null, "jw_credit_card_id").use {
+            while (it.moveToNext()) {
+                cards.add(DBCreditCard(it.getString(0), it.getString(1), it.getInt(2) != 0))
+            }
+        }
+        return cards
+    }
 }

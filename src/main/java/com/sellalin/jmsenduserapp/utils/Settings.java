@@ -22,6 +22,7 @@ public class Settings {
     private static final String KEY_WALKTHROUGH_SAW = "walkthroughSaw";
     private static final String KEY_WHITE_LABEL_SETUP = "whiteLabelSetup";
     private static final String KEY_BIOMETRIC_USERNAME = "biometricUsername";
+    private static final String KEY_BIOMETRIC_TOKEN = "biometricToken";
 
     private final SharedPreferences preferences;
     private final Gson gson = new Gson();
@@ -67,7 +68,7 @@ public class Settings {
     }
 
     public String getDistanceUnit() {
-        return preferences.getString(KEY_DISTANCE_UNIT, null);
+        return preferences.getString(KEY_DISTANCE_UNIT, "km");
     }
 
     public void setDistanceUnit(String distanceUnit) {
@@ -104,5 +105,13 @@ public class Settings {
 
     public void setBiometricUsername(String username) {
         preferences.edit().putString(KEY_BIOMETRIC_USERNAME, username).apply();
+    }
+
+    public String getBiometricToken() {
+        return preferences.getString(KEY_BIOMETRIC_TOKEN, null);
+    }
+
+    public void setBiometricToken(String token) {
+        preferences.edit().putString(KEY_BIOMETRIC_TOKEN, token).apply();
     }
 }

@@ -2,12 +2,13 @@ package com.sellalin.jmsenduserapp.lite.view;
 
 import android.os.Bundle;
 
-import com.sellalin.jmsenduserapp.common.view.JMSActivity;
+import com.sellalin.jmsenduserapp.landing.view.LandingActivity;
 
 /**
- * The lite version's landing; while it is up, settings stay local (Settings.isShowingLiteVersion).
+ * The lite version's landing: the same menu, led by login; while it is up, settings stay local
+ * (Settings.isShowingLiteVersion).
  */
-public class LandingLiteActivity extends JMSActivity {
+public class LandingLiteActivity extends LandingActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -2,6 +2,8 @@ package com.brivemex.sdk.api.services.authentication.response;
 
 import com.brivemex.sdk.api.services.authentication.request.AgreementRequest;
 
+import java.util.List;
+
 /**
  * The user as the server keeps it.
  */
@@ -15,6 +17,7 @@ public class UserResponse {
     private String distanceUnit;
     private Boolean autoPaymentEnabled;
     private AgreementRequest agreement;
+    private List<CreditCardResponse> creditCards;
 
     public String getUserId() {
         return userId;
@@ -50,5 +53,9 @@ public class UserResponse {
 
     public AgreementRequest getAgreement() {
         return agreement;
+    }
+
+    public List<CreditCardResponse> getCreditCards() {
+        return creditCards;
     }
 }
