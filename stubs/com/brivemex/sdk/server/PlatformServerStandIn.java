@@ -108,7 +108,7 @@ public class PlatformServerStandIn {
         String login = text(body, "username");
         for (JsonElement element : data.getAsJsonArray("users")) {
             JsonObject user = element.getAsJsonObject();
-            boolean named = login != null && (login.equals(text(user, "username")) || login.equalsIgnoreCase(text(user, "email")));
+            boolean named = login != null && (login.equals(text(user, "username")) || login.equalsIgnoreCase(text(user, "email")) || login.equals(text(user, "phoneNumber")));
             if (named && text(user, "password").equals(text(body, "password"))) {
                 return openSession(exchange, user);
             }

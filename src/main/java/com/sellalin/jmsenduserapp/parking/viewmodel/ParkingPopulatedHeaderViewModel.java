@@ -141,7 +141,10 @@ public class ParkingPopulatedHeaderViewModel extends MapViewModel {
         companyVolatileDataProvider.getOccupancy(parking, new ParkingVolatileDataProvider.OnDataListener() {
             @Override
             public void onDataProvided(ParkingCacheRecord data) {
-                if (data == null || !parking.getJWParkingId().equals(parking.getJWParkingId())) {
+                if (!parking.getJWParkingId().equals(ParkingPopulatedHeaderViewModel.this.parking.getJWParkingId())) {
+                    return;
+                }
+                if (data == null) {
                     setDefaultForOccupancy();
                     return;
                 }

@@ -125,7 +125,7 @@ class TermsConditionAgreementViewModel(val settings: Settings, val listener: Lis
      */
     fun prepareForSignup() {
         val dateTime =
-            DateTime().toString(DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss'Z'"))
+            DateTime().toString(DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZoneUTC())
         agreement.necessaryDataPP = dateTime
         agreement.termsAndConditions = dateTime
         agreement.privacyPolicyPP = dateTime

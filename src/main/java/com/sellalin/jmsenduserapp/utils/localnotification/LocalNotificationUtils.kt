@@ -51,9 +51,9 @@ fun scheduleNotification(
     // Reuses a TicketDetailActivity already on top, which then receives the new extras through
     // onNewIntent.
     newIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-    // PendingIntent matching ignores extras, so a per-id action keeps each notification's tap
-    // intent distinct for its own pass.
-    newIntent.action = "VIEW_DETAILS_PROPERTY_${uniqueNotificationId}"
+    // PendingIntent matching ignores extras, so an action per id and pass keeps each notification's
+    // tap intent distinct for its own pass, also when an id is scheduled again for another pass.
+    newIntent.action = "VIEW_DETAILS_PROPERTY_${uniqueNotificationId}_${transientId}"
 
     // put the notification under desired intent and specify this intent item as a publisher
     val notificationIntent =
@@ -171,7 +171,7 @@ fun scheduleNotificationTicketExpired(
     bundle.putString("pass_id", transientId)
     newIntent.putExtras(bundle)
     newIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-    newIntent.action = "VIEW_DETAILS_PROPERTY_${uniqueNotificationId}"
+    newIntent.action = "VIEW_DETAILS_PROPERTY_${uniqueNotificationId}_${transientId}"
 
     // put the notification under desired intent and specify this intent item as a publisher
     val notificationIntent =

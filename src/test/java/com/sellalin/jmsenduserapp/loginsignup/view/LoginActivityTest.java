@@ -108,6 +108,13 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void phoneNumberLogsIn() throws Exception {
+        LoginActivity activity = start();
+        login(activity, "+393471234567", "Secret123");
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void wrongPasswordShowsTheServerMessage() throws Exception {
         LoginActivity activity = start();
         login(activity, "mario", "wrong");

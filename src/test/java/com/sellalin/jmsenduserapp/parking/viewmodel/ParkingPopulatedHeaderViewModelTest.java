@@ -11,9 +11,11 @@ import android.view.View;
 import com.brivemex.common.whitelabel.model.style.WLColors;
 import com.brivemex.sdk.api.JWServicesFactory;
 import com.brivemex.sdk.server.PlatformServerStandIn;
+import com.sellalin.jmsenduserapp.common.caching.ParkingVolatileDataCaching;
 import com.sellalin.jmsenduserapp.common.view.JMSActivity;
 import com.sellalin.jmsenduserapp.databinding.PopulatedParkingHeaderBinding;
 import com.sellalin.jmsenduserapp.model.business.parking.Parking;
+import com.sellalin.jmsenduserapp.model.business.parking.ParkingCacheRecord;
 import com.sellalin.jmsenduserapp.utils.DistanceMap;
 
 import org.junit.After;
@@ -105,5 +107,19 @@ public class ParkingPopulatedHeaderViewModelTest {
         assertEquals(View.GONE, ((View) binding.textViewDistanceInKm.getParent()).getVisibility());
         assertEquals("", binding.labelFreeSpace.getText().toString());
         assertEquals("", binding.textViewPercentageFreeSpace.getText().toString());
+    }
+
+    @Test
+    public void aLateAnswerForThePreviousParkingIsNotShown() throws Exception {
+        header(parking("p2"));
+        ParkingVolatileDataCaching cache = ParkingVolatileDataCaching.getInstance();
+        cache.put("p1", new ParkingCacheRecord(null, 0)); // too old: p1 is asked of the server, answering late
+        ParkingPopulatedHeaderViewModel header = new ParkingPopulatedHeaderViewModel(activity, parking("p1"), null);
+        header.setParking(parking("p2"));
+        for (int i = 0; i < 250 && cache.get("p1") == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("0%", header.getOccupancyValueText());
     }
 }

@@ -30,6 +30,7 @@ import com.sellalin.jmsenduserapp.model.user.Agreement;
 import com.sellalin.jmsenduserapp.model.user.User;
 import com.sellalin.jmsenduserapp.utils.Settings;
 
+import org.joda.time.DateTimeZone;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.time.Instant;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class TermsConditionAgreementFragmentTest {
@@ -130,12 +133,22 @@ public class TermsConditionAgreementFragmentTest {
         press(activity, 0);
         press(activity, 1);
         press(activity, 2);
-        next.performClick();
+        TimeZone zone = TimeZone.getDefault();
+        DateTimeZone jodaZone = DateTimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("Europe/Rome"));
+            DateTimeZone.setDefault(DateTimeZone.forID("Europe/Rome"));
+            next.performClick();
+        } finally {
+            TimeZone.setDefault(zone);
+            DateTimeZone.setDefault(jodaZone);
+        }
 
         assertEquals(TermsConditionAgreementFragment.class, activity.step);
         Agreement agreement = new Gson().fromJson(activity.bundle.getString("agreement"), Agreement.class);
         assertTrue(agreement.isValid());
         assertTrue(agreement.getTermsAndConditions().matches("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\dZ"));
+        assertTrue(Math.abs(Instant.parse(agreement.getTermsAndConditions()).toEpochMilli() - System.currentTimeMillis()) < 600_000);
         assertNull(agreement.getUsefulDataPP());
         assertEquals(0, consentsOf(server).size());
 

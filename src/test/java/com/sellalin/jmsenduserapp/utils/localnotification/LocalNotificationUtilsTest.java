@@ -115,6 +115,21 @@ public class LocalNotificationUtilsTest {
     }
 
     @Test
+    public void anIdScheduledAgainOpensItsNewPass() {
+        DBLocalNotificationDao dao = new DBLocalNotificationDao(app);
+        LocalNotificationUtilsKt.scheduleNotification(app, 60, inAnHour, "Ends soon", "PASS-A", null);
+        LocalNotificationUtilsKt.scheduleNotificationTicketExpired(app, 61, inAnHour, "Ended", "PASS-A", null);
+        LocalNotificationUtilsKt.deleteScheduledNotification(app, 60, dao);
+        LocalNotificationUtilsKt.deleteScheduledNotification(app, 61, dao);
+        LocalNotificationUtilsKt.scheduleNotification(app, 60, inAnHour, "Ends soon", "PASS-B", null);
+        LocalNotificationUtilsKt.scheduleNotificationTicketExpired(app, 61, inAnHour, "Ended", "PASS-B", null);
+        assertEquals(2, alarms.getScheduledAlarms().size());
+        for (ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            assertEquals("PASS-B", intentOf(notificationOf(alarm).contentIntent).getStringExtra("pass_id"));
+        }
+    }
+
+    @Test
     public void marketingAreaPostsUnderItsOrdinalAndOpensTheSplash() {
         MarketingAreaLocalNotificationSchedulerKt.scheduleNotificationForMarketingArea(MarketingArea.CITY_CENTRE, app);
         Notification named = shadowOf(notificationManager).getNotification(MarketingArea.CITY_CENTRE.ordinal());
