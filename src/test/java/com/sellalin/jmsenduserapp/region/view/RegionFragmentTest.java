@@ -23,6 +23,7 @@ import com.brivemex.sdk.server.PlatformServerStandIn;
 import com.sellalin.jmsenduserapp.R;
 import com.sellalin.jmsenduserapp.common.view.JMSActivity;
 import com.sellalin.jmsenduserapp.loginsignup.view.LoginActivity;
+import com.sellalin.jmsenduserapp.marketingexperience.MarketingExperienceManager.MarketingArea;
 import com.sellalin.jmsenduserapp.marketingexperience.view.MarketingExperienceActivity;
 import com.sellalin.jmsenduserapp.splashscreen.view.SplashScreenActivity;
 import com.sellalin.jmsenduserapp.utils.Settings;
@@ -127,12 +128,13 @@ public class RegionFragmentTest {
 
         JWSdkEnvironment.setCurrentRegion(Region.US);
         Intent fromNotification = new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class)
-                .putExtra(MarketingExperienceActivity.EXTRA_MARKETING_AREA, 3);
+                .putExtra(MarketingExperienceActivity.EXTRA_MARKETING_AREA, MarketingArea.CITY_CENTRE.ordinal());
         Activity splash = Robolectric.buildActivity(SplashScreenActivity.class, fromNotification).setup().get();
         assertNull(splash.findViewById(R.id.recycler_view));
         Intent marketing = nextStarted();
         assertEquals(MarketingExperienceActivity.class.getName(), marketing.getComponent().getClassName());
-        assertEquals(3, marketing.getIntExtra(MarketingExperienceActivity.EXTRA_MARKETING_AREA, 0));
+        Activity shown = Robolectric.buildActivity(MarketingExperienceActivity.class, marketing).setup().get();
+        assertEquals("City Centre", ((TextView) shown.findViewById(R.id.text_view_area)).getText().toString());
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertEquals(Region.SOUTH_AMERICA, JWSdkEnvironment.getCurrentRegion());

@@ -15,10 +15,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import android.widget.TextView;
 
 import com.brivemex.common.whitelabel.model.style.WLColors;
 import com.sellalin.dataaccess.JMSDatabase;
 import com.sellalin.dataaccess.dao.DBLocalNotificationDao;
+import com.sellalin.jmsenduserapp.R;
 import com.sellalin.jmsenduserapp.marketingexperience.MarketingExperienceManager.MarketingArea;
 import com.sellalin.jmsenduserapp.marketingexperience.view.MarketingExperienceActivity;
 import com.sellalin.jmsenduserapp.model.business.transientcard.TransientCard;
@@ -28,8 +30,10 @@ import com.sellalin.jmsenduserapp.ticket.view.TicketDetailActivity;
 import org.joda.time.DateTime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowLooper;
@@ -95,6 +99,21 @@ public class LocalNotificationUtilsTest {
         assertTrue(intentOf(expired.actions[0].actionIntent).getBooleanExtra("extendExpired", false));
         assertTrue(intentOf(expired.actions[1].actionIntent).getBooleanExtra("stopExpired", false));
         assertEquals("p1", intentOf(expired.actions[1].actionIntent).getStringExtra("pass_id"));
+    }
+
+    @Test
+    public void passActionOpensTheDetailOfItsPass() {
+        LocalNotificationUtilsKt.scheduleNotification(app, 2, inAnHour, "Ends soon", "p2", TransientCard.Type.ON_STREET);
+        Notification reminder = notificationOf(alarms.getNextScheduledAlarm());
+        ActivityController<TicketDetailActivity> detail =
+                Robolectric.buildActivity(TicketDetailActivity.class, intentOf(reminder.actions[0].actionIntent)).setup();
+        TextView pass = detail.get().findViewById(R.id.text_view_pass);
+        TextView action = detail.get().findViewById(R.id.text_view_action);
+        assertEquals("Pass p2 Extend", pass.getText() + " " + action.getText());
+
+        LocalNotificationUtilsKt.scheduleNotificationTicketExpired(app, 3, inAnHour, "Ended", "p3", TransientCard.Type.ON_STREET);
+        detail.newIntent(intentOf(notificationOf(alarms.getNextScheduledAlarm()).actions[1].actionIntent));
+        assertEquals("Pass p3 Stop the expired pass", pass.getText() + " " + action.getText());
     }
 
     @Test
