@@ -73,7 +73,7 @@ fun scheduleNotification(
         bundleStop.putBoolean("extend", false)
         stopIntent.putExtras(bundleStop)
         stopIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-        stopIntent.action = "STOP_${uniqueNotificationId}"
+        stopIntent.action = "STOP_${uniqueNotificationId}_${transientId}"
 
         val extendIntent = Intent(context, TicketDetailActivity::class.java)
         val bundleExtend = Bundle()
@@ -189,7 +189,7 @@ fun scheduleNotificationTicketExpired(
         bundleExtend.putBoolean("extendExpired", true)
         extendIntent.putExtras(bundleExtend)
         extendIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-        extendIntent.action = "EXTEND_EXPIRED_${uniqueNotificationId}"
+        extendIntent.action = "EXTEND_EXPIRED_${uniqueNotificationId}_${transientId}"
 
         val stopIntent = Intent(context, TicketDetailActivity::class.java)
         val bundleStop = Bundle()
@@ -198,7 +198,7 @@ fun scheduleNotificationTicketExpired(
         bundleStop.putBoolean("extendExpired", false)
         stopIntent.putExtras(bundleStop)
         stopIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-        stopIntent.action = "STOP_EXPIRED_${uniqueNotificationId}"
+        stopIntent.action = "STOP_EXPIRED_${uniqueNotificationId}_${transientId}"
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val pendingIntent = PendingIntent.getActivity(

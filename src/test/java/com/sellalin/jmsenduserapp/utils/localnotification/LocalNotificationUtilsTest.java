@@ -136,15 +136,18 @@ public class LocalNotificationUtilsTest {
     @Test
     public void anIdScheduledAgainOpensItsNewPass() {
         DBLocalNotificationDao dao = new DBLocalNotificationDao(app);
-        LocalNotificationUtilsKt.scheduleNotification(app, 60, inAnHour, "Ends soon", "PASS-A", null);
-        LocalNotificationUtilsKt.scheduleNotificationTicketExpired(app, 61, inAnHour, "Ended", "PASS-A", null);
+        LocalNotificationUtilsKt.scheduleNotification(app, 60, inAnHour, "Ends soon", "PASS-A", TransientCard.Type.ON_STREET);
+        LocalNotificationUtilsKt.scheduleNotificationTicketExpired(app, 61, inAnHour, "Ended", "PASS-A", TransientCard.Type.ON_STREET);
         LocalNotificationUtilsKt.deleteScheduledNotification(app, 60, dao);
         LocalNotificationUtilsKt.deleteScheduledNotification(app, 61, dao);
-        LocalNotificationUtilsKt.scheduleNotification(app, 60, inAnHour, "Ends soon", "PASS-B", null);
-        LocalNotificationUtilsKt.scheduleNotificationTicketExpired(app, 61, inAnHour, "Ended", "PASS-B", null);
+        LocalNotificationUtilsKt.scheduleNotification(app, 60, inAnHour, "Ends soon", "PASS-B", TransientCard.Type.ON_STREET);
+        LocalNotificationUtilsKt.scheduleNotificationTicketExpired(app, 61, inAnHour, "Ended", "PASS-B", TransientCard.Type.ON_STREET);
         assertEquals(2, alarms.getScheduledAlarms().size());
         for (ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
             assertEquals("PASS-B", intentOf(notificationOf(alarm).contentIntent).getStringExtra("pass_id"));
+            for (Notification.Action action : notificationOf(alarm).actions) {
+                assertEquals("PASS-B", intentOf(action.actionIntent).getStringExtra("pass_id"));
+            }
         }
     }
 
