@@ -71,8 +71,8 @@ public class ParkingPopulatedHeaderViewModelTest {
         Parking parking = parking("p1");
         parking.setRating(4.5, 12);
         DistanceMap.INSTANCE.addParking("p1", 8.0);
+        // No unit stored yet: the header shows kilometres.
         DistanceMap.INSTANCE.setCurrentDistanceUnit("mi");
-        activity.getSettings().setDistanceUnit(Parking.DistanceUnitEnum.KM.toString());
 
         PopulatedParkingHeaderBinding binding = header(parking);
         assertEquals("Free spaces", binding.labelFreeSpace.getText().toString());
