@@ -29,10 +29,13 @@ import com.brivemex.sdk.api.services.authentication.response.UserResponse;
 import com.brivemex.sdk.server.PlatformServerStandIn;
 import com.google.gson.JsonObject;
 import com.sellalin.jmsenduserapp.R;
+import com.sellalin.jmsenduserapp.firstsetup.view.legal.LegalFragment;
 import com.sellalin.jmsenduserapp.lite.view.LandingLiteActivity;
 import com.sellalin.jmsenduserapp.loginsignup.view.LoginActivity;
 import com.sellalin.jmsenduserapp.model.user.User;
+import com.sellalin.jmsenduserapp.splashscreen.view.SplashScreenActivity;
 import com.sellalin.jmsenduserapp.utils.Settings;
+import com.sellalin.jmsenduserapp.walkthrough.view.JMSWalkthroughActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,16 +88,21 @@ public class LandingActivityTest {
     private static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static LoginActivity loginScreen() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return login;
+        return activity;
     }
 
-    private static LandingActivity logIn() throws InterruptedException {
+    /** From the launcher, as a returning user who chose a region and saw the walkthrough. */
+    private LoginActivity loginScreen() throws InterruptedException {
+        settings.setRegion(JWSdkEnvironment.Region.US);
+        settings.setWalkTroughSaw(true);
+        Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        waitFor(splash::isFinishing);
+        return next(splash, LoginActivity.class);
+    }
+
+    private LandingActivity logIn() throws InterruptedException {
         LoginActivity login = loginScreen();
         ((EditText) login.findViewById(R.id.edit_text_email)).setText("mario");
         ((EditText) login.findViewById(R.id.edit_text_password)).setText("Secret123");
@@ -150,7 +158,12 @@ public class LandingActivityTest {
         assertNotNull(landing.findViewById(R.id.text_view_expiration_date));
         landing.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(8, rows(landing).size());
+        open(landing, "Terms of service");
+        assertTrue(landing.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof LegalFragment);
+        landing.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        open(landing, "Tour");
+        next(landing, JMSWalkthroughActivity.class);
 
         JWServicesFactory.setBaseUrl(JWServicesFactory.getBaseUrl());
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
@@ -211,7 +224,6 @@ public class LandingActivityTest {
 
     @Test
     public void anotherRegionDropsTheUserAndOpensLogin() throws Exception {
-        settings.setWalkTroughSaw(true);
         LandingActivity landing = logIn();
         open(landing, "Region");
         androidx.recyclerview.widget.RecyclerView regions = landing.findViewById(R.id.recycler_view);
@@ -242,7 +254,7 @@ public class LandingActivityTest {
     }
 
     @Test
-    public void theSignUpsLoggedInBroadcastOpensTheLanding() {
+    public void theSignUpsLoggedInBroadcastOpensTheLanding() throws Exception {
         LoginActivity login = loginScreen();
         app.sendBroadcast(new Intent(LoginActivity.ACTION_LOGGED_IN));
         shadowOf(Looper.getMainLooper()).idle();
