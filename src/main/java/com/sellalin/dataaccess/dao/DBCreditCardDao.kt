@@ -9,7 +9,13 @@ import com.sellalin.dataaccess.model.DBCreditCard
 class DBCreditCardDao(context: Context) {
     private val database = JMSDatabase(context)
 
+    /** The server keeps one default card: a new default takes the flag from the others. */
     fun insertOrUpdate(card: DBCreditCard) {
+        if (card.isDefault) {
+            val notDefault = ContentValues()
+            notDefault.put("is_default", false)
+            database.writableDatabase.update("credit_card", notDefault, "jw_credit_card_id != ?", arrayOf(card.jwCreditCardId))
+        }
         val values = ContentValues()
         values.put("jw_credit_card_id", card.jwCreditCardId)
         values.put("nickname", card.nickname)

@@ -10,7 +10,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.sellalin.dataaccess.dao.DBCreditCardDao;
-import com.sellalin.dataaccess.model.DBCreditCard;
 import com.sellalin.jmsenduserapp.common.view.JMSActivity;
 import com.sellalin.jmsenduserapp.databinding.AlertEditCreditCardBinding;
 import com.sellalin.jmsenduserapp.menu.view.MenuFragment;
@@ -28,7 +27,6 @@ public class LandingActivity extends JMSActivity implements EditCreditCardListen
     public static final String ACTION_INVALID_AUTHENTICATION = "com.nfraparking.ACTION_INVALID_AUTHENTICATION";
 
     private AlertDialog creditCardDialog;
-    private CreditCard editedCreditCard;
 
     private final BroadcastReceiver receiverInvalidAuthentication = new BroadcastReceiver() {
         @Override
@@ -54,27 +52,15 @@ public class LandingActivity extends JMSActivity implements EditCreditCardListen
     }
 
     public void editCreditCard(CreditCard creditCard) {
-        editedCreditCard = creditCard;
         AlertEditCreditCardBinding binding = AlertEditCreditCardBinding.inflate(getLayoutInflater());
         binding.setViewModel(new EditCreditCardViewModel(this, this, creditCard, new DBCreditCardDao(this)));
         creditCardDialog = new AlertDialog.Builder(this).setView(binding.getRoot()).show();
     }
 
-    /**
-     * The server keeps one default card, so a new default takes the flag from the stored others;
-     * the card rows then show what was saved.
-     */
+    /** The card rows show what the dialog saved. */
     @Override
     public void closeAlertDialog() {
         creditCardDialog.dismiss();
-        DBCreditCardDao dao = new DBCreditCardDao(this);
-        if (Boolean.TRUE.equals(editedCreditCard.isDefault())) {
-            for (DBCreditCard card : dao.getAll()) {
-                if (!card.getJwCreditCardId().equals(editedCreditCard.getJwCreditCardId())) {
-                    dao.insertOrUpdate(new DBCreditCard(card.getJwCreditCardId(), card.getNickname(), false));
-                }
-            }
-        }
         Fragment shown = getSupportFragmentManager().findFragmentById(android.R.id.content);
         if (shown instanceof CreditCardsFragment) {
             ((CreditCardsFragment) shown).showCards();

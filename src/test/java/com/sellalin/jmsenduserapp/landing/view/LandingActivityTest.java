@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.brivemex.common.utils.JWLocalizer;
@@ -113,7 +114,7 @@ public class LandingActivityTest {
 
     private static ViewGroup shown(Activity activity) {
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return root.getId() == View.NO_ID && root.getChildCount() == 1 ? (ViewGroup) root.getChildAt(0) : root;
+        return root instanceof ScrollView ? (ViewGroup) root.getChildAt(0) : root;
     }
 
     /** The texts of the shown menu's or card list's rows. */
