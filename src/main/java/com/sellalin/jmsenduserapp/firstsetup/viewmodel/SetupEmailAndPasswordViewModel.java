@@ -82,7 +82,7 @@ public class SetupEmailAndPasswordViewModel extends GenericStepViewModel {
 	@Nullable
 	private Pair<Integer, Integer> getBounds( String text, String word ) {
 		if (text != null && word != null && text.contains(word)) {
-			String left = text.split( word )[0];
+			String left = text.split( Pattern.quote( word ), -1 )[0];
 			return new Pair<>( left.length(), left.length() + word.length() );
 		}
 

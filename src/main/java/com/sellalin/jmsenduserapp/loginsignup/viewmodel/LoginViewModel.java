@@ -228,9 +228,9 @@ public class LoginViewModel extends BaseObservable {
     }
 
     public boolean isLoginAllowed() {
-        // Both fields must be non-null and the password must also pass JMSUtils.isPasswordValid
-        // with its first argument true.
-        return email != null && password != null && isPasswordValid();
+        // The email must be non-empty, the password non-null, and the password must also pass
+        // JMSUtils.isPasswordValid with its first argument true.
+        return email != null && !email.isEmpty() && password != null && isPasswordValid();
     }
 
     private boolean isPasswordValid() {

@@ -141,8 +141,8 @@ class EditCreditCardViewModel(
     fun saveButtonClick() {
         (context as JMSActivity).showProgressDialog()
 
-        // Without a card id no request is sent.
-        val cardId = creditCard.jwCreditCardId ?: return
+        // Without a card id no request is sent, and the progress dialog is hidden again.
+        val cardId = creditCard.jwCreditCardId ?: run { (context as JMSActivity).hideProgressDialog(); return }
 
         JWServicesFactory.getUserService()
             .setCreditCardNickName(

@@ -339,13 +339,10 @@ class TermsConditionAgreementViewModel(val settings: Settings, val listener: Lis
     private fun getBounds(string: String, substring: String): Pair<Int, Int>? {
         val bounds: Pair<Int, Int>?
         if (string.contains(substring)) {
-            // The substring is used as a regular expression here, while contains above matches it
-            // literally.
-            val split = string.split(Regex(substring))
+            // The substring is matched literally, as contains above does.
+            val split = string.split(substring)
             // This is the text before the first match, and is empty when the match is at index 0.
-            // If string consists only of the substring, every part is empty, take(0) yields an
-            // empty list and [0] throws.
-            val stringPrefix = split.take(split.indexOfLast { it.isNotEmpty() } + 1)[0]
+            val stringPrefix = split[0]
             bounds = Pair(stringPrefix.length, stringPrefix.length + substring.length)
         } else {
             bounds = null

@@ -140,6 +140,16 @@ public class EditCreditCardViewModelTest {
     }
 
     @Test
+    public void aCardWithoutIdSendsNothingAndLeavesTheScreenUnblocked() {
+        CreditCard card = openDialog(null, "Old", false, false);
+        binding.editTextNickname.setText("New");
+        save();
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Old", card.getNickname());
+    }
+
+    @Test
     public void turningOffTheDefaultCardUnderAutoPaymentAsksFirst() throws Exception {
         CreditCard card = openDialog("c1", "Personal", true, true);
         assertTrue(binding.switchMakeDefault.isChecked());

@@ -14,6 +14,7 @@ import android.text.style.ClickableSpan;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.brivemex.common.utils.JWLocalizer;
 import com.brivemex.sdk.api.JWServicesFactory;
 import com.brivemex.sdk.api.services.authentication.request.LoginRequest;
 import com.brivemex.sdk.api.services.authentication.response.UserResponse;
@@ -41,6 +42,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.time.Instant;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
@@ -160,6 +163,25 @@ public class TermsConditionAgreementFragmentTest {
         ShadowLooper.idleMainLooper();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof LegalFragment);
         assertEquals("Terms of service", activity.getSupportActionBar().getTitle());
+    }
+
+    @Test
+    public void aLinkWithParenthesesThatIsTheWholeTextIsClickableOverItself() {
+        Map<String, String> strings = new HashMap<>();
+        strings.put("termsAgreement_termsConditions_text", "%1$s");
+        strings.put("termsAgreement_termsConditions_link", "Terms (v2.0)");
+        JWLocalizer.setSynchronizedStrings(strings);
+        try {
+            JMSActivity activity = Robolectric.buildActivity(JMSActivity.class).setup().get();
+            show(activity, true);
+            Spanned text = (Spanned) ((TextView) ((ViewGroup) activity.findViewById(R.id.terms_rows)).getChildAt(0)
+                    .findViewById(R.id.terms_row_description)).getText();
+            ClickableSpan link = text.getSpans(0, text.length(), ClickableSpan.class)[0];
+            assertEquals(0, text.getSpanStart(link));
+            assertEquals("Terms (v2.0)".length(), text.getSpanEnd(link));
+        } finally {
+            JWLocalizer.setSynchronizedStrings(new HashMap<>());
+        }
     }
 
     private static JsonArray consentsOf(PlatformServerStandIn server) throws ReflectiveOperationException {

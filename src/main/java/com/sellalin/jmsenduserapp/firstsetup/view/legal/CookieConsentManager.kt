@@ -110,7 +110,7 @@ class CookieConsentManager private constructor() : IubendaCMPChangeListener {
         // Read raw/config_policy.json and set its language
         val gson = Gson()
         val inputStream = context.resources.openRawResource(R.raw.config_policy)
-        val jsonElement = gson.fromJson(inputStream.bufferedReader(), JsonObject::class.java)
+        val jsonElement = inputStream.bufferedReader().use { gson.fromJson(it, JsonObject::class.java) }
         // Overrides "lang" in the raw config so the consent text matches the chosen policy
         // language.
         jsonElement.addProperty("lang", language)
