@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import com.brivemex.sdk.api.services.parking.response.seasonal.SearchedParkingDTO;
 import com.google.gson.Gson;
-import com.sellalin.jmsenduserapp.model.business.mappers.seasonal.ImportSeasonalParkingMapperKtKt;
+import com.sellalin.jmsenduserapp.model.business.mappers.seasonal.ImportSeasonalParkingMapperKt;
 import com.sellalin.jmsenduserapp.model.business.parking.Parking;
 
 import org.junit.Test;
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ImportSeasonalParkingTest {
 
     private static ImportSeasonalParking roundTrip(String json) {
-        ImportSeasonalParking parking = ImportSeasonalParkingMapperKtKt.toImportSeasonalParking(new Gson().fromJson(json, SearchedParkingDTO.class));
+        ImportSeasonalParking parking = ImportSeasonalParkingMapperKt.toImportSeasonalParking(new Gson().fromJson(json, SearchedParkingDTO.class));
         parking.getImportedContracts().add("k1");
         Parcel parcel = Parcel.obtain();
         parking.writeToParcel(parcel, 0);
