@@ -87,14 +87,14 @@ class ExtendedSignupParkingAdapter(
     }
 
     inner class LoadingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var progressBar: ProgressBar = itemView.findViewById(R.id.progressBar) as ProgressBar
+        var progressBar: ProgressBar = itemView.findViewById(R.id.progressBar)
     }
 
     inner class NoItemsViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         var textView: TextView
 
         init {
-            textView = v.findViewById(R.id.text_view) as TextView
+            textView = v.findViewById(R.id.text_view)
         }
     }
 

@@ -96,8 +96,7 @@ public class InsertPasswordViewModel extends GenericStepViewModel {
 			return null;
 		}
 
-		boolean isPasswordValid = isPasswordValid();
-		return JMSUtils.getValidInvalidIcon( context, isPasswordValid );
+		return JMSUtils.getValidInvalidIcon( context, isPasswordValid() );
 	}
 
 	public void onEmailVerified() {

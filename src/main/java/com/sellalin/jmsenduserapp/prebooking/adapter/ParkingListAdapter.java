@@ -109,7 +109,7 @@ public class ParkingListAdapter extends RecyclerView.Adapter {
 	@SuppressWarnings("unchecked")
 	@Override
 	public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-		if (holder instanceof ParkingListAdapter.ParkingViewHolder) {
+		if (holder instanceof ParkingViewHolder) {
 			try {
 				// position 0 is the header
 				final Parking parking = filteredDataSet.get(position - 1);

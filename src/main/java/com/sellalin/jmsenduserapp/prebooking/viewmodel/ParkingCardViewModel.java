@@ -77,7 +77,7 @@ public class ParkingCardViewModel extends BaseObservable {
 			return null;
 		}
 
-		return JMSUtils.formatPrice(Double.valueOf(bookingCostInfo.getCost().getValue()), bookingCostInfo.getCost().getCurrency(), true).toString();
+		return JMSUtils.formatPrice(bookingCostInfo.getCost().getValue(), bookingCostInfo.getCost().getCurrency(), true);
 	}
 
 	@BindingAdapter("app:image_url")

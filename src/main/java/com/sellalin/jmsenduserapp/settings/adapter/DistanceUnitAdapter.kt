@@ -58,11 +58,10 @@ class DistanceUnitAdapter(
         val distanceUnitName = distanceUnits[position].name
         viewHolder.textViewDistanceUnitName?.text = distanceUnitName
 
-        val distanceUnitNameIS = distanceUnits[position].name
         // If preselectedDistanceUnit is null, no row is checked. Units that share a name are all
         // checked.
         viewHolder.radioButton!!.isChecked =
-            distanceUnitNameIS == this.preselectedDistanceUnit?.name
+            distanceUnitName == this.preselectedDistanceUnit?.name
 
         return cachedView
 

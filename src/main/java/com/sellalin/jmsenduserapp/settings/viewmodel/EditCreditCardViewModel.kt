@@ -128,7 +128,7 @@ class EditCreditCardViewModel(
     }
 
     fun closeAlertDialog() {
-        listener?.closeAlertDialog()
+        listener.closeAlertDialog()
     }
 
 

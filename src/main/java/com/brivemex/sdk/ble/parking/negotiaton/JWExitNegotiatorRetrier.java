@@ -88,8 +88,7 @@ public class JWExitNegotiatorRetrier {
             public void onFailed(final Title title, final TitleResult reason) {
                 // A true result means the failure is handled later, either now or on disconnect,
                 // so the caller is not told yet.
-                final boolean result = retryIfNeeded(reason);
-                if (!result) {
+                if (!retryIfNeeded(reason)) {
                     listener.onFailed(title, reason);
                     cleanup();
                 }
@@ -119,7 +118,7 @@ public class JWExitNegotiatorRetrier {
                 m_pendingFailure = false;
                 if (m_attempts >= 2) {
                     Log.N.warn("Negotiation failed " + m_attempts + " times. Giving up...");
-                    listener.onFailed(JWExitNegotiatorRetrier.this.title, m_pendingFailureReason);
+                    listener.onFailed(title, m_pendingFailureReason);
                     cleanup();
                 } else {
                     Log.N.warn("Negotiation failed " + m_attempts + " times. Retrying...");
@@ -130,8 +129,8 @@ public class JWExitNegotiatorRetrier {
                     // Reuses this listener so the pending state and attempt count carry across
                     // attempts.
                     negotiator = new JWExitNegotiator(context, storage, beacon, title, this);
-                    if (!JWExitNegotiatorRetrier.this.negotiator.execute(context)) {
-                        handleFailure(JWExitNegotiatorRetrier.this.listener, JWExitNegotiatorRetrier.this.title);
+                    if (!negotiator.execute(context)) {
+                        handleFailure(listener, title);
                     }
                 }
             }
