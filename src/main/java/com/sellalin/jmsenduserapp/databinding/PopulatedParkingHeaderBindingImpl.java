@@ -309,7 +309,7 @@ public class PopulatedParkingHeaderBindingImpl extends PopulatedParkingHeaderBin
         android.view.View.OnClickListener viewModelOnStartParkingListener = null;
         boolean lightMode = false;
         java.lang.String viewModelStartParkingLabelViewModelPreBookingLabel = null;
-        int buttonPreBookingVisibleViewGONEViewVISIBLE = 0;
+        int buttonPreBookingVisibleViewVISIBLEViewGONE = 0;
         boolean reviewEnabled = false;
         boolean buttonPreBookingVisible = false;
         int viewModelNormalColor = 0;
@@ -546,7 +546,7 @@ public class PopulatedParkingHeaderBindingImpl extends PopulatedParkingHeaderBin
 
 
                 // read buttonPreBookingVisible ? View.VISIBLE : View.GONE
-                buttonPreBookingVisibleViewGONEViewVISIBLE = ((buttonPreBookingVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                buttonPreBookingVisibleViewVISIBLEViewGONE = ((buttonPreBookingVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x20003L) != 0) {
@@ -558,7 +558,7 @@ public class PopulatedParkingHeaderBindingImpl extends PopulatedParkingHeaderBin
         }
         if ((dirtyFlags & 0x26001L) != 0) {
 
-            this.buttonSkip.setVisibility(buttonPreBookingVisibleViewGONEViewVISIBLE);
+            this.buttonSkip.setVisibility(buttonPreBookingVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x22001L) != 0) {
 

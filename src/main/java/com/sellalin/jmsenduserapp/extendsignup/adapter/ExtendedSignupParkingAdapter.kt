@@ -41,7 +41,7 @@ class ExtendedSignupParkingAdapter(
             return initLoadingViewHolder(parent)
         }
         if (viewType == TYPE_ITEM) {
-            return initParkingItemiewHolder(parent)
+            return initParkingItemViewHolder(parent)
         }
         if (viewType == TYPE_NO_ITEMS) {
             return initNoItemsViewHolder(parent)
@@ -65,7 +65,7 @@ class ExtendedSignupParkingAdapter(
         return NoItemsViewHolder(noItemsView)
     }
 
-    private fun initParkingItemiewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    private fun initParkingItemViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(context)
         val binding: ExtendedSignupParkingCardBinding =
                 ExtendedSignupParkingCardBinding.inflate(inflater, parent, false)

@@ -36,10 +36,10 @@ public class SetupEmailAndPasswordViewModel extends GenericStepViewModel {
 		// The tag content is read from the raw string, because the tags are gone from the plain
 		// text.
 		String termsOfServiceContent = getTagContent( string, "tos" );
-		String privatePoliceConent = getTagContent(string, "pps");
+		String privacyPolicyContent = getTagContent(string, "pps");
 
 		Pair<Integer,Integer> tosBounds = getBounds( vanilla, termsOfServiceContent );
-		Pair<Integer,Integer> ppBounds = getBounds( vanilla, privatePoliceConent );
+		Pair<Integer,Integer> ppBounds = getBounds( vanilla, privacyPolicyContent );
 
 		ClickableSpan termsOfServiceClickableSpan = new ClickableSpan() {
 			@Override

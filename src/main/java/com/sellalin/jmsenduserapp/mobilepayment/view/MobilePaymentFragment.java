@@ -53,8 +53,8 @@ public class MobilePaymentFragment extends WebViewFragment {
             }
 
             @Override
-            public void saveResult(ResultOperationWebView resultWebView1) {
-                resultWebView = resultWebView1;
+            public void saveResult(ResultOperationWebView result) {
+                resultWebView = result;
             }
 
             @Override

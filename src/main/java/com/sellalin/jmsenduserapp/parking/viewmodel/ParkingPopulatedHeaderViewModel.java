@@ -366,7 +366,7 @@ public class ParkingPopulatedHeaderViewModel extends MapViewModel {
         String currentUnit = DistanceMap.INSTANCE.getCurrentDistanceUnit();
         if (parking != null && distanceFromParking != null && currentUnit != null) {
             //We need to get the user settings distance unit to be able to know if we have to adapt the distance to the selected unit by the user
-            String currentSettings = ((JMSActivity) context).getSettings().getDistanceUnit();
+            String chosenDistanceUnit = ((JMSActivity) context).getSettings().getDistanceUnit();
 
             Double formattedDistance = DistanceFormatter.INSTANCE.format(distanceFromParking, currentUnit);
 
@@ -375,8 +375,8 @@ public class ParkingPopulatedHeaderViewModel extends MapViewModel {
             } else {
                 // The distance is converted only when the user's unit differs from the map's
                 // current unit, then rounded to a whole number for display.
-                formattedDistance = adjustDistanceUnit(currentSettings, currentUnit, formattedDistance);
-                distanceText = getDistanceStringFormatted(currentSettings, formattedDistance);
+                formattedDistance = adjustDistanceUnit(chosenDistanceUnit, currentUnit, formattedDistance);
+                distanceText = getDistanceStringFormatted(chosenDistanceUnit, formattedDistance);
                 notifyPropertyChanged(142);
             }
         } else {
@@ -398,9 +398,9 @@ public class ParkingPopulatedHeaderViewModel extends MapViewModel {
      * Any setting other than KM uses the miles string. Math.round rounds halves up, e.g. 2.5
      * becomes 3, then it is cast to int.
      */
-    private String getDistanceStringFormatted(String currentSettings, Double distanceFromParking) {
+    private String getDistanceStringFormatted(String chosenDistanceUnit, Double distanceFromParking) {
         String distanceText;
-        if(currentSettings.equals(Parking.DistanceUnitEnum.KM.toString())){
+        if(chosenDistanceUnit.equals(Parking.DistanceUnitEnum.KM.toString())){
             distanceText = JWLocalizer.get(R.string.parking_distance_kilometers, context, (int)Math.round(distanceFromParking));
         } else {
             distanceText = JWLocalizer.get(R.string.parking_distance_miles, context, (int)Math.round(distanceFromParking));
@@ -411,9 +411,9 @@ public class ParkingPopulatedHeaderViewModel extends MapViewModel {
     /**
      * Units are compared as plain strings; when they are equal the value is returned unchanged.
      */
-    private Double adjustDistanceUnit(String currentSettings, String currentUnit, Double formattedDistance) {
-        if(!currentSettings.equals(currentUnit)){
-            if (currentSettings.equals(Parking.DistanceUnitEnum.KM.toString())) {
+    private Double adjustDistanceUnit(String chosenDistanceUnit, String currentUnit, Double formattedDistance) {
+        if(!chosenDistanceUnit.equals(currentUnit)){
+            if (chosenDistanceUnit.equals(Parking.DistanceUnitEnum.KM.toString())) {
                 formattedDistance = DistanceFormatter.INSTANCE.toKm(formattedDistance);
             } else {
                 formattedDistance = DistanceFormatter.INSTANCE.toMiles(formattedDistance);

@@ -119,24 +119,24 @@ public class ParkingCardViewModel extends BaseObservable {
 
 		// The distance value ignores the argument and is looked up by parking id. It is stored in
 		// the unit that DistanceMap reports.
-		final Double distance1 = parking != null ? DistanceMap.INSTANCE.getDistanceById(parking.getJWParkingId()) : null;
-		final String currentDistance = DistanceMap.INSTANCE.getCurrentDistanceUnit();
+		final Double distanceFromParking = parking != null ? DistanceMap.INSTANCE.getDistanceById(parking.getJWParkingId()) : null;
+		final String currentDistanceUnit = DistanceMap.INSTANCE.getCurrentDistanceUnit();
 
-		if (parking == null || distance1 == null || currentDistance == null) {
+		if (parking == null || distanceFromParking == null || currentDistanceUnit == null) {
 			setDefaultTextForDistance();
 			return;
 		}
 
 		// context must be a JMSActivity, because the unit shown comes from its settings.
 		final String chosenDistanceUnit = ((JMSActivity) context).getSettings().getDistanceUnit();
-		Double distanceValue = DistanceFormatter.INSTANCE.format(distance1, currentDistance);
+		Double distanceValue = DistanceFormatter.INSTANCE.format(distanceFromParking, currentDistanceUnit);
 
 		if (distanceValue == null) {
 			setDefaultTextForDistance();
 		} else {
 			// Converts to the chosen unit only when it differs, then rounds to a whole number. For
 			// example, 2.6 in km with km chosen shows 3.
-			distanceText = getDistanceStringFormatted(chosenDistanceUnit, adjustDistanceUnit(chosenDistanceUnit, currentDistance, distanceValue));
+			distanceText = getDistanceStringFormatted(chosenDistanceUnit, adjustDistanceUnit(chosenDistanceUnit, currentDistanceUnit, distanceValue));
 			notifyPropertyChanged(142);
 		}
 	}

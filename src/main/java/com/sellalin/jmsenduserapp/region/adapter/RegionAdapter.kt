@@ -56,10 +56,10 @@ class RegionAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return initLicensePlateCardViewHolder(parent)
+        return initRegionCardViewHolder(parent)
     }
 
-    private fun initLicensePlateCardViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    private fun initRegionCardViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         return RegionCardViewHolder(RegionCardItemBinding.inflate(LayoutInflater.from(context), parent, false))
     }
 

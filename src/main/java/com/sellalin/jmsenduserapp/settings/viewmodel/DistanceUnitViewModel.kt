@@ -48,12 +48,12 @@ class DistanceUnitViewModel(context: Context, actionListener: LanguageSetupActio
         if (distanceUnit != null) {
 
             // Any stored value other than "km" preselects miles.
-            val preSelectLanguage: DistanceUnitObj = if (distanceUnit.equals(DISTANCE_UNIT_KM))
+            val preselectedDistanceUnit: DistanceUnitObj = if (distanceUnit.equals(DISTANCE_UNIT_KM))
                 distanceUnitKmObj
             else
                 distanceUnitMiObj
 
-            adapter?.preselectedDistanceUnit = preSelectLanguage
+            adapter?.preselectedDistanceUnit = preselectedDistanceUnit
 
         } else {
             // With no stored unit, kilometres becomes the persisted default, so a preselection
