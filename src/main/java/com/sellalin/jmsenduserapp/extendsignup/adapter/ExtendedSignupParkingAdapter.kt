@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.sellalin.jmsenduserapp.BR
 import com.sellalin.jmsenduserapp.R
 import com.sellalin.jmsenduserapp.common.view.JMSActivity
 import com.sellalin.jmsenduserapp.databinding.ExtendedSignupParkingCardBinding
@@ -103,7 +104,7 @@ class ExtendedSignupParkingAdapter(
         @Synchronized
         fun setViewModel(viewModel: ExtendedSignupParkingCardViewModel) {
             binding.viewModel = viewModel
-            binding.setVariable(515, viewModel)
+            binding.setVariable(BR.viewModel, viewModel)
             binding.executePendingBindings()
         }
     }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.sellalin.jmsenduserapp.BR;
 import com.sellalin.jmsenduserapp.R;
 import com.sellalin.jmsenduserapp.common.adapter.TextWatcherAdapter;
 import com.sellalin.jmsenduserapp.firstsetup.ForgotPasswordOnClickListener;
@@ -46,10 +47,10 @@ public class InsertPasswordViewModel extends GenericStepViewModel {
 		@Override
 		public void afterTextChanged( Editable s ) {
 			password = s.toString();
-			notifyPropertyChanged( 346 );
-			notifyPropertyChanged( 85 );
-			notifyPropertyChanged( 345 );
-			notifyPropertyChanged( 342 );
+			notifyPropertyChanged( BR.passwordValid );
+			notifyPropertyChanged( BR.continueButtonEnabled );
+			notifyPropertyChanged( BR.passwordIcon );
+			notifyPropertyChanged( BR.passwordConfirmationIcon );
 		}
 	};
 

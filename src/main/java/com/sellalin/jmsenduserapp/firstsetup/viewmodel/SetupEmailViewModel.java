@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.sellalin.jmsenduserapp.BR;
 import com.sellalin.jmsenduserapp.R;
 import com.sellalin.jmsenduserapp.common.adapter.TextWatcherAdapter;
 import com.sellalin.jmsenduserapp.firstsetup.view.FirstSetupNavigationListener;
@@ -38,8 +39,8 @@ public class SetupEmailViewModel extends SetupEmailAndPasswordViewModel {
 		@Override
 		public void afterTextChanged( Editable s ) {
 			email = s.toString();
-			notifyPropertyChanged( 85 );
-			notifyPropertyChanged( 151 );
+			notifyPropertyChanged( BR.continueButtonEnabled );
+			notifyPropertyChanged( BR.emailIcon );
 		}
 	};
 
@@ -47,7 +48,7 @@ public class SetupEmailViewModel extends SetupEmailAndPasswordViewModel {
 		@Override
 		public void afterTextChanged( Editable s ) {
 			firstName = s.toString();
-			notifyPropertyChanged( 85 );
+			notifyPropertyChanged( BR.continueButtonEnabled );
 		}
 	};
 
@@ -55,7 +56,7 @@ public class SetupEmailViewModel extends SetupEmailAndPasswordViewModel {
 		@Override
 		public void afterTextChanged( Editable s ) {
 			lastName = s.toString();
-			notifyPropertyChanged( 85 );
+			notifyPropertyChanged( BR.continueButtonEnabled );
 		}
 	};
 
@@ -90,12 +91,12 @@ public class SetupEmailViewModel extends SetupEmailAndPasswordViewModel {
 			lastName = user.getLastName();
 			comeFromSocialLogin = true;
 		}
-		notifyPropertyChanged( 195 );
-		notifyPropertyChanged( 268 );
-		notifyPropertyChanged( 149 );
-		notifyPropertyChanged( 151 );
-		notifyPropertyChanged( 85 );
-		notifyPropertyChanged( 470 );
+		notifyPropertyChanged( BR.firstName );
+		notifyPropertyChanged( BR.lastName );
+		notifyPropertyChanged( BR.email );
+		notifyPropertyChanged( BR.emailIcon );
+		notifyPropertyChanged( BR.continueButtonEnabled );
+		notifyPropertyChanged( BR.termsAndConditionsString );
 	}
 
 	public SetupEmailViewModel( Context context, FirstSetupNavigationListener completeListener, SetupEmailActionListener actionListener) {

@@ -9,6 +9,7 @@ import androidx.databinding.Bindable;
 
 import com.ennova.countryphonecode.ERCountry;
 import com.ennova.countryphonecode.ERCountryPhoneCodesBuilder;
+import com.sellalin.jmsenduserapp.BR;
 import com.sellalin.jmsenduserapp.firstsetup.adapter.CountryPhoneCodesAdapter;
 import com.sellalin.jmsenduserapp.firstsetup.view.FirstSetupNavigationListener;
 import com.sellalin.jmsenduserapp.firstsetup.view.SetupPhoneNumberFragment;
@@ -106,7 +107,7 @@ public class SetupPhoneNumberViewModel extends GenericStepViewModel
 	public void setCountry( ERCountry country ) {
 		countryAdapterIncubator.setCountry( country );
 		checkPhoneNumberValidity();
-		notifyPropertyChanged( 96 );
+		notifyPropertyChanged( BR.countryPhoneCode );
 	}
 
 	@Bindable
@@ -143,8 +144,8 @@ public class SetupPhoneNumberViewModel extends GenericStepViewModel
 				isPhoneNumberValid = false;
 			}
 		}
-		notifyPropertyChanged( 366 );
-		notifyPropertyChanged( 367 );
+		notifyPropertyChanged( BR.phoneNumberValid );
+		notifyPropertyChanged( BR.phoneNumberValidationIcon );
 	}
 
 	@Bindable

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.sellalin.jmsenduserapp.BR;
 import com.sellalin.jmsenduserapp.firstsetup.view.FirstSetupNavigationListener;
 import com.sellalin.jmsenduserapp.firstsetup.view.SetupPinFragment;
 import com.sellalin.jmsenduserapp.utils.JMSUtils;
@@ -38,8 +39,8 @@ public class SetupPinViewModel extends GenericStepViewModel {
 		} else {
 			pin = PIN_PLACEHOLDER;
 			confirmedPin = PIN_PLACEHOLDER;
-			notifyPropertyChanged( 368 );
-			notifyPropertyChanged( 82 );
+			notifyPropertyChanged( BR.pin );
+			notifyPropertyChanged( BR.confirmedPin );
 		}
 	}
 
@@ -55,8 +56,8 @@ public class SetupPinViewModel extends GenericStepViewModel {
 
 	public void setPin( String pin ) {
 		this.pin = pin;
-		notifyPropertyChanged( 369 );
-		notifyPropertyChanged( 371 );
+		notifyPropertyChanged( BR.pinCorrected );
+		notifyPropertyChanged( BR.pinValidationIcon );
 	}
 
 	@Bindable
@@ -66,8 +67,8 @@ public class SetupPinViewModel extends GenericStepViewModel {
 
 	public void setConfirmedPin( String confirmedPin ) {
 		this.confirmedPin = confirmedPin;
-		notifyPropertyChanged( 369 );
-		notifyPropertyChanged( 83 );
+		notifyPropertyChanged( BR.pinCorrected );
+		notifyPropertyChanged( BR.confirmedPinValidationIcon );
 	}
 
 	@Bindable
@@ -106,9 +107,9 @@ public class SetupPinViewModel extends GenericStepViewModel {
 			pin = null;
 			confirmedPin = null;
 			confirmPinVisible = true;
-			notifyPropertyChanged( 368 );
-			notifyPropertyChanged( 82 );
-			notifyPropertyChanged( 81 );
+			notifyPropertyChanged( BR.pin );
+			notifyPropertyChanged( BR.confirmedPin );
+			notifyPropertyChanged( BR.confirmPinVisible );
 		}
 	};
 

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.sellalin.jmsenduserapp.BR;
 import com.sellalin.jmsenduserapp.firstsetup.view.FirstSetupNavigationListener;
 import com.sellalin.jmsenduserapp.utils.JMSUtils;
 
@@ -29,8 +30,8 @@ public class VerifyPhoneNumberViewModel extends GenericStepViewModel {
 
 	public void setVerificationCode( String verificationCode ) {
 		this.verificationCode = verificationCode;
-		notifyPropertyChanged( 513 );
-		notifyPropertyChanged( 514 );
+		notifyPropertyChanged( BR.verificationCodeValid );
+		notifyPropertyChanged( BR.verificationCodeValidationIcon );
 	}
 
 	@Bindable

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.sellalin.jmsenduserapp.BR;
 import com.sellalin.jmsenduserapp.BuildConfig;
 import com.sellalin.jmsenduserapp.R;
 import com.sellalin.jmsenduserapp.common.adapter.TextWatcherAdapter;
@@ -148,7 +149,7 @@ public class LoginViewModel extends BaseObservable {
         public void afterTextChanged(Editable s) {
             // Stores the raw field text. An empty field gives "" rather than null.
             email = s.toString();
-            notifyPropertyChanged(151);
+            notifyPropertyChanged(BR.emailIcon);
         }
     };
 
@@ -175,8 +176,8 @@ public class LoginViewModel extends BaseObservable {
         email = user == null ? null : user.getEmail();
         // The password is never restored; it always starts empty.
         password = null;
-        notifyPropertyChanged(149);
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.email);
+        notifyPropertyChanged(BR.password);
     }
 
     public String getEmailString() {

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.sellalin.jmsenduserapp.BR;
 import com.sellalin.jmsenduserapp.menu.MenuItemsManager;
 import com.sellalin.jmsenduserapp.utils.JMSUtils;
 import com.brivemex.common.whitelabel.model.style.WLColors;
@@ -44,8 +45,8 @@ public class JMSMenuItemViewModel extends BaseObservable {
      */
     public void setIsPreselected(boolean isSelected) {
         this.isSelected = isSelected;
-        notifyPropertyChanged(221);
-        notifyPropertyChanged(472);
+        notifyPropertyChanged(BR.icon);
+        notifyPropertyChanged(BR.textColor);
     }
 
     @Bindable

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.BindingAdapter;
 
+import com.sellalin.jmsenduserapp.BR;
 import com.sellalin.jmsenduserapp.JMSApplication;
 import com.sellalin.jmsenduserapp.R;
 import com.sellalin.jmsenduserapp.aroundme.model.Location;
@@ -156,7 +157,7 @@ public class ParkingPopulatedHeaderViewModel extends MapViewModel {
                         // throws, both label and value go back to empty, so a label never shows
                         // without a value.
                         occupancyLabelText = JWLocalizer.get(R.string.parking_freeSpace, context);
-                        notifyPropertyChanged(310);
+                        notifyPropertyChanged(BR.occupancyLabelText);
                         setOccupancyValueText(getFormattedPercentage(occupancy.getPercentage()));
                     }
                     catch (OccupancyPercentageCalculationException e) {
@@ -176,7 +177,7 @@ public class ParkingPopulatedHeaderViewModel extends MapViewModel {
      */
     private void setDefaultForOccupancy() {
         occupancyLabelText = getDefaultLabelTextForOccupancy();
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.occupancyLabelText);
         setOccupancyValueText(getDefaultValueTextForOccupancy());
     }
 
@@ -193,7 +194,7 @@ public class ParkingPopulatedHeaderViewModel extends MapViewModel {
     @Bindable
     public void setOccupancyValueText(String occupancyValueText) {
         this.occupancyValueText = occupancyValueText;
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.occupancyValueText);
     }
 
     @Bindable
@@ -204,7 +205,7 @@ public class ParkingPopulatedHeaderViewModel extends MapViewModel {
     @Bindable
     public void setDistanceText(String distanceText) {
         this.distanceText = distanceText;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.distanceText);
     }
 
     /**
@@ -225,12 +226,12 @@ public class ParkingPopulatedHeaderViewModel extends MapViewModel {
      */
     public void setParking(Parking parking){
         this.parking = parking;
-        notifyPropertyChanged(137);
-        notifyPropertyChanged(385);
-        notifyPropertyChanged(386);
-        notifyPropertyChanged(404);
-        notifyPropertyChanged(32);
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.displayName);
+        notifyPropertyChanged(BR.ratingAverage);
+        notifyPropertyChanged(BR.ratingCount);
+        notifyPropertyChanged(BR.reviewEnabled);
+        notifyPropertyChanged(BR.backgroundColor);
+        notifyPropertyChanged(BR.buttonStartParkingVisible);
         calculateDistance();
         calculateOccupancy();
     }
@@ -377,7 +378,7 @@ public class ParkingPopulatedHeaderViewModel extends MapViewModel {
                 // current unit, then rounded to a whole number for display.
                 formattedDistance = adjustDistanceUnit(chosenDistanceUnit, currentUnit, formattedDistance);
                 distanceText = getDistanceStringFormatted(chosenDistanceUnit, formattedDistance);
-                notifyPropertyChanged(142);
+                notifyPropertyChanged(BR.distanceText);
             }
         } else {
             setDefaultTextForDistance();
@@ -391,7 +392,7 @@ public class ParkingPopulatedHeaderViewModel extends MapViewModel {
 
     private void setDefaultTextForDistance() {
         distanceText = null;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.distanceText);
     }
 
     /**

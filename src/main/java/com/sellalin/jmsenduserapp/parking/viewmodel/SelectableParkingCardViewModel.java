@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.BindingAdapter;
 
+import com.sellalin.jmsenduserapp.BR;
 import com.sellalin.jmsenduserapp.parking.business.SelectableParking;
 import com.sellalin.jmsenduserapp.seasonal.model.CardType;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -22,10 +23,10 @@ public class SelectableParkingCardViewModel extends BaseObservable {
     public SelectableParkingCardViewModel(SelectableParking selectableParking, CardType cardType) {
         this.selectableParking = selectableParking;
         this.cardType = cardType;
-        notifyPropertyChanged(333);
-        notifyPropertyChanged(225);
-        notifyPropertyChanged(53);
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.parkingName);
+        notifyPropertyChanged(BR.imageUrl);
+        notifyPropertyChanged(BR.borderColor);
+        notifyPropertyChanged(BR.showTriangleOnCorner);
     }
 
     public SelectableParking getParking() {
@@ -34,10 +35,10 @@ public class SelectableParkingCardViewModel extends BaseObservable {
 
     public void setParking(SelectableParking selectableParkingCard) {
         this.selectableParking = selectableParkingCard;
-        notifyPropertyChanged(333);
-        notifyPropertyChanged(225);
-        notifyPropertyChanged(53);
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.parkingName);
+        notifyPropertyChanged(BR.imageUrl);
+        notifyPropertyChanged(BR.borderColor);
+        notifyPropertyChanged(BR.showTriangleOnCorner);
     }
 
     @Bindable
@@ -113,7 +114,7 @@ public class SelectableParkingCardViewModel extends BaseObservable {
      */
     public void onClick() {
         if (cardType != CardType.WARNING_PAYMENT) {
-            notifyPropertyChanged(429);
+            notifyPropertyChanged(BR.selected);
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sellalin.jmsenduserapp.BR;
 import com.sellalin.jmsenduserapp.R;
 import com.sellalin.jmsenduserapp.aroundme.model.Location;
 import com.sellalin.jmsenduserapp.aroundme.viewmodel.commons.MapViewModel;
@@ -118,7 +119,7 @@ public class ParkingListAdapter extends RecyclerView.Adapter {
 				final ParkingCardViewModel parkingCardModel = new ParkingCardViewModel(context);
 				parkingCardModel.setParking(parking);
 
-				parkingHolder.getBinding().setVariable(515, parkingCardModel);
+				parkingHolder.getBinding().setVariable(BR.viewModel, parkingCardModel);
 				parkingHolder.getBinding().executePendingBindings();
 			} catch (final Exception ex) {
 				Timber.e(ex, "onBindViewHolder: ");

@@ -10,6 +10,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.BindingAdapter;
 
+import com.sellalin.jmsenduserapp.BR;
 import com.sellalin.jmsenduserapp.R;
 import com.sellalin.jmsenduserapp.common.view.JMSActivity;
 import com.sellalin.jmsenduserapp.model.business.parking.Parking;
@@ -49,10 +50,10 @@ public class ParkingCardViewModel extends BaseObservable {
 	public void setParking(Parking parking) {
 		this.parking = parking;
 		setDistance(distanceText);
-		notifyPropertyChanged(142);
-		notifyPropertyChanged(333);
-		notifyPropertyChanged(325);
-		notifyPropertyChanged(225);
+		notifyPropertyChanged(BR.distanceText);
+		notifyPropertyChanged(BR.parkingName);
+		notifyPropertyChanged(BR.parkingAddress);
+		notifyPropertyChanged(BR.imageUrl);
 	}
 
 	@Bindable
@@ -137,7 +138,7 @@ public class ParkingCardViewModel extends BaseObservable {
 			// Converts to the chosen unit only when it differs, then rounds to a whole number. For
 			// example, 2.6 in km with km chosen shows 3.
 			distanceText = getDistanceStringFormatted(chosenDistanceUnit, adjustDistanceUnit(chosenDistanceUnit, currentDistanceUnit, distanceValue));
-			notifyPropertyChanged(142);
+			notifyPropertyChanged(BR.distanceText);
 		}
 	}
 
@@ -148,7 +149,7 @@ public class ParkingCardViewModel extends BaseObservable {
 
 	private void setDefaultTextForDistance() {
 		distanceText = null;
-		notifyPropertyChanged(142);
+		notifyPropertyChanged(BR.distanceText);
 	}
 
 	private String getDistanceStringFormatted(String chosenDistanceUnit, Double distanceValue) {

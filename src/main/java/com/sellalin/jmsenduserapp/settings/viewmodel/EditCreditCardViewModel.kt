@@ -8,6 +8,7 @@ import android.text.TextWatcher
 import android.widget.CompoundButton
 import androidx.databinding.Bindable
 import com.sellalin.dataaccess.dao.DBCreditCardDao
+import com.sellalin.jmsenduserapp.BR
 import com.sellalin.jmsenduserapp.R
 import com.sellalin.jmsenduserapp.common.adapter.TextWatcherAdapter
 import com.sellalin.jmsenduserapp.common.view.JMSActivity
@@ -86,7 +87,7 @@ class EditCreditCardViewModel(
 
             ) { _, _ ->
                 currentValueSwitch = false
-                notifyPropertyChanged(153)
+                notifyPropertyChanged(BR.enableButtonSave)
 
             }
             builder.setNegativeButton(
@@ -97,7 +98,7 @@ class EditCreditCardViewModel(
             ) { dialog, _ ->
                 switchButton.isChecked = true
                 currentValueSwitch = true
-                notifyPropertyChanged(153)
+                notifyPropertyChanged(BR.enableButtonSave)
                 dialog.dismiss()
 
             }
@@ -106,7 +107,7 @@ class EditCreditCardViewModel(
         } else {
             // Without the warning, the pending value follows the switch state.
             currentValueSwitch = switchButton.isChecked
-            notifyPropertyChanged(153)
+            notifyPropertyChanged(BR.enableButtonSave)
         }
 
     }
@@ -116,7 +117,7 @@ class EditCreditCardViewModel(
             object : TextWatcherAdapter() {
                 override fun afterTextChanged(s: Editable) {
                     nickNameValue = s.toString()
-                    notifyPropertyChanged(153)
+                    notifyPropertyChanged(BR.enableButtonSave)
                 }
             }
 
